@@ -1,0 +1,81 @@
+package app.category.ui;
+
+import Q.Z_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiError;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiLoading;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
+
+import java.util.List;
+
+/**
+ * Applies each ApiResponse to categoriesState and to the loading flag held by progress.
+ */
+public final class CategoryListUpdateHandler
+extends H4.j_2
+implements O4.e_2 {
+    public final Z_2 categoriesState;
+    public Object result;
+    public final Context context;
+    public final CategoryViewModel progress;
+
+    public CategoryListUpdateHandler(CategoryViewModel progress, Context context, Z_2 categoriesState, F4.d_2 continuation) {
+        this.progress = progress;
+        this.context = context;
+        this.categoriesState = categoriesState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object n(Object value, Object continuation) {
+        ApiResponse response = (ApiResponse) value;
+        // Each response gets its own handler instance, and this one is never modified.
+        CategoryListUpdateHandler handler = (CategoryListUpdateHandler) q((F4.d_2) continuation, response);
+        B4.p_2 unit = B4.p_2.a;
+        handler.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object result) {
+        Context context = this.context;
+        Z_2 categoriesState = this.categoriesState;
+        CategoryListUpdateHandler handler = new CategoryListUpdateHandler(this.progress, context, categoriesState, continuation);
+        handler.result = result;
+        return handler;
+    }
+
+    @Override
+    public final Object s(Object outcome) {
+        Object unit = B4.p_2.a;
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(outcome);
+        ApiResponse response = (ApiResponse) this.result;
+        if (response instanceof ApiSuccess) {
+            List categories = (List) ((ApiSuccess) response).data;
+            // When data is null, the list already shown is kept.
+            if (categories != null) {
+                this.categoriesState.setValue(categories);
+            }
+            // Loading is cleared after success and after an error, and set only for ApiLoading.
+            this.progress.setLoading(false);
+            return unit;
+        }
+        if (response instanceof ApiLoading) {
+            this.progress.setLoading(true);
+            return unit;
+        }
+        if (response instanceof ApiError) {
+            this.progress.setLoading(false);
+            String message = ((ApiError) response).message;
+            Toast.makeText(this.context, message, 0).show();
+            return unit;
+        }
+        // Any ApiResponse subtype other than success, loading and error throws here.
+        throw new B4.d_2();
+    }
+}

@@ -1,0 +1,44 @@
+package app.category.ui;
+
+import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+
+/**
+ * Mode 0 parses the text as a Float and any other mode parses it as an Integer. The number is then
+ * forwarded with response to callback.
+ */
+public final class QuantityInputHandler implements O4.c_2 {
+    public final O4.e_2 callback;
+    public final ProductResponse response;
+    public final int mode;
+
+    public QuantityInputHandler(O4.e_2 composeValueChange, ProductResponse productResponse, int i) {
+        this.mode = i;
+        this.callback = composeValueChange;
+        this.response = productResponse;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        // An empty input counts as zero
+        switch (this.mode) {
+            case 0: {
+                String it = (String) obj;
+                P4.k_2.f(it, "it");
+                // Non-numeric text throws NumberFormatException. Only the empty string is mapped
+                // to 0.
+                Float product = it.length() == 0 ? 0.0f : Float.parseFloat(it);
+                this.callback.n(this.response, product);
+                return B4.p_2.a;
+            }
+            default: {
+                String it2 = (String) obj;
+                P4.k_2.f(it2, "it");
+                // Decimal text such as "1.5" throws here, because Integer.parseInt accepts whole
+                // numbers only.
+                Integer product2 = it2.length() == 0 ? 0 : Integer.parseInt(it2);
+                this.callback.n(this.response, product2);
+                return B4.p_2.a;
+            }
+        }
+    }
+}

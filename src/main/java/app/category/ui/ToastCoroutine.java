@@ -1,0 +1,51 @@
+package app.category.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.compose.functions.ComposeFunction2;
+import app.util.VoidResult;
+import app.util.coroutines.Continuation;
+import app.util.coroutines.intrinsics.SuspendIntrinsics;
+import app.util.coroutines.jvm.SuspendLambda;
+import app.util.result.ResultUtils;
+
+/**
+ * Suspend lambda that shows its message as a short toast.
+ */
+public final class ToastCoroutine extends SuspendLambda implements ComposeFunction2 {
+    public final Context context;
+    public Object message;
+
+    public ToastCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object message, Object continuation) {
+        String text = (String) message;
+        ToastCoroutine coroutine = (ToastCoroutine) create((Continuation) continuation, text);
+        VoidResult result = VoidResult.INSTANCE;
+        coroutine.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        ToastCoroutine coroutine = new ToastCoroutine(context, completion);
+        coroutine.message = value;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendIntrinsics suspended = SuspendIntrinsics.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before any toast is shown.
+        ResultUtils.throwOnFailure(result);
+        String message = (String) this.message;
+        // A duration of 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, message, 0).show();
+        return VoidResult.INSTANCE;
+    }
+}

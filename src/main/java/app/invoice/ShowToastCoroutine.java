@@ -1,0 +1,44 @@
+package app.invoice;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import continuation.Continuation;
+import functions.ComposeValueChange;
+import lambdas.SuspendLambdaBase;
+import results.ResultUtils;
+import unit.VoidResult;
+
+/**
+ * Shows the String received through invoke as a short toast.
+ */
+public final class ShowToastCoroutine extends SuspendLambdaBase implements ComposeValueChange {
+    public final Context context;
+    public Object message;
+    public ShowToastCoroutine(Context paramContext, Continuation paramContinuation) {
+        super(2, paramContinuation);
+        this.context = paramContext;
+    }
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        ShowToastCoroutine copy = new ShowToastCoroutine(this.context, completion);
+        // The value given to create becomes the message; invoke passes its first argument, which
+        // must be a String.
+        copy.message = value;
+        return copy;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object object) {
+        ResultUtils.throwOnFailure(object);
+
+        // Toast needs a thread with a Looper, so this body has to resume on the main thread.
+        Toast.makeText(this.context, (String) this.message, 0).show();
+        return VoidResult.INSTANCE;
+    }
+    @Override
+    public final Object invoke(final Object p1, final Object p2) {
+        return ((ShowToastCoroutine)this
+                .create((Continuation)p2, (String) p1)).invokeSuspend(VoidResult.INSTANCE);
+    }
+}

@@ -1,0 +1,12 @@
+package app.invoice
+
+import app.invoice3.InvoiceCartViewModel
+import app.screen.ScreenViewModel
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun InvoiceViewModel.collectStore(store: InvoiceCartViewModel, listener: ScreenViewModel) {
+    // Each refresh event cancels the running block and reruns StoreCollector.
+    refreshEventsState.collectLatest {
+        StoreCollector(store, listener)
+    }
+}

@@ -1,0 +1,44 @@
+package app.invoice.ui;
+
+import app.ui.common.ResultUtils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Shows each received String as a short toast.
+ */
+public final class ShowToastCoroutine extends H4.j_2 implements O4.e_2 {
+    public Object message;
+    public final Context context;
+
+    public ShowToastCoroutine(Context context, F4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(this.context, continuation);
+        showToastCoroutine.message = obj;
+        return showToastCoroutine;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        // The first argument must be a String, or the cast fails before any toast is built.
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) q((F4.d_2) obj2, (String) obj);
+        B4.p_2 voidResult = B4.p_2.a;
+        showToastCoroutine.s(voidResult);
+        return voidResult;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspendIntrinsics = G4.a_2.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        // The duration value 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, (String) this.message, 0).show();
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,226 @@
+package app.invoice3
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.invoice2.BaseViewModel
+import app.invoice2.ResourceProvider
+import tellatro.reza.visitoryonlinevisitor.R
+import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceSettingsResponse
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceType
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.PaymentType
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import repository.InvoiceRepository
+import repository.PersonApi
+import settings.SettingsStrings
+import java.math.BigDecimal
+
+class InvoiceCartViewModel(
+    private val resourceProvider: ResourceProvider,
+    private val invoiceRepository: InvoiceRepository,
+    private val remoteDataSource: PersonApi,
+) : BaseViewModel() {
+    val stringsProvider: SettingsStrings = invoiceRepository.settingsStrings
+    val cartItems = ArrayList<CartDetail>()
+    val cartDetail = MutableStateFlow(CartDetail())
+
+    val isLoading = MutableStateFlow(false)
+    private val _submitResult = mutableStateOf<Any?>(null)
+    val eventFlow = MutableSharedFlow<Any>()
+
+    var isEdited = false
+        private set
+    private var defaultsApplied = false
+    val invoiceTypes = ArrayList<String>()
+
+    val paymentType = MutableStateFlow(PaymentType.defaultType)
+    val paymentTypeFlow = paymentType.asStateFlow()
+    val invoiceType = MutableStateFlow("")
+    val invoiceTypeLabel = MutableStateFlow("")
+
+    private val _xPercent = MutableStateFlow("")
+    private val _xPercentLable = mutableStateOf(-1)
+    private val _xPercentRate = mutableStateOf(-1)
+    private val _xPercentText = _xPercent.asStateFlow()
+    private val _tempXPercent = mutableStateOf("")
+    private val _currencySeparator = MutableStateFlow(" ")
+
+    // فاکتور پیشرفته
+    private val _taxEnabled = MutableStateFlow(false)
+    val taxEnabledFlow = _taxEnabled.asStateFlow()
+    private val _taxPercent = MutableStateFlow(0)
+
+    private val _shippingEnabled = MutableStateFlow(false)
+    val shippingEnabledFlow = _shippingEnabled.asStateFlow()
+    private val _shippingDefault = MutableStateFlow("")
+    val shippingDefaultFlow = _shippingDefault.asStateFlow()
+
+    init {
+        val paymentTypeValues = PaymentType.entries.map { it.value }
+        // Invoice Type Load
+        for (type in InvoiceType.values()) {
+            invoiceTypes.add(type.value)
+        }
+
+
+        val defaultTypeStr = InvoiceType.defaultType.value
+        invoiceTypeLabel.value = defaultTypeStr
+        // invoiceType holds the key of the type whose value matches the default label.
+        for (type in InvoiceType.values()) {
+            if (type.value == defaultTypeStr) {
+                invoiceType.value = type.key
+            }
+        }
+
+        viewModelScope.launch {
+            loadInvoiceSettings()
+        }
+    }
+
+    fun reset() {
+        // Clearing this lets the next settings load apply the server defaults again.
+        defaultsApplied = false
+        _xPercent.value = "0"
+        _currencySeparator.value = ""
+        paymentType.value = PaymentType.defaultType
+        invoiceType.value = invoiceTypes[0]
+        _taxPercent.value = 0
+        _shippingDefault.value = ""
+
+        viewModelScope.launch {
+            invoiceRepository.invoiceCache.clearItems()
+            loadInvoiceSettings()
+        }
+
+        isEdited = false
+    }
+
+    suspend fun validateCart(): Boolean {
+        // An empty cart, or an empty value in _tempXPercent, emits a message and fails validation.
+        if (cartItems.isEmpty()) {
+            messageFlow.emit(
+                resourceProvider.getString(R.string.alert_cant_completed)
+            )
+            return false
+        }
+
+        if (_tempXPercent.value.length == 0) {
+            messageFlow.emit(
+                resourceProvider.getString(R.string.alert_require_cart_tax)
+            )
+            return false
+        }
+
+        return true
+    }
+
+    fun applyDiscount(discountP: Int) {
+        if (discountP < 0 || discountP > 100) return
+        // Out-of-range percentages are ignored and leave cartDetail unchanged. Example: total
+        // 1000, discount 10, tax 9, shipping "50" gives 900, tax 81 and final 1031.
+        val base = BigDecimal(cartDetail.value.totalPrice)
+        val afterDiscount =
+            base.subtract(base.multiply(BigDecimal(discountP.toString())).divide(BigDecimal("100")))
+
+        val taxAmount = if (_taxPercent.value > 0) {
+            afterDiscount.multiply(BigDecimal(_taxPercent.value.toString()))
+                .divide(BigDecimal("100"))
+        } else BigDecimal.ZERO
+
+        // Once the cart is edited, an existing shipping value is still charged even if settings
+        // turn shipping off.
+        val hasShipping = isEdited && _shippingDefault.value.length > 0
+        val shippingAmount = if (_shippingEnabled.value || hasShipping) {
+            val shipValue = _shippingDefault.value.ifEmpty { "0" }
+            BigDecimal(shipValue)
+        } else BigDecimal.ZERO
+
+        val finalPrice = afterDiscount.add(taxAmount).add(shippingAmount)
+
+        // A zero discount is stored as an empty string, not "0".
+        _xPercent.value = if (discountP == 0) "" else discountP.toString()
+        val oldValue = cartDetail.value
+        cartDetail.value = oldValue.copy(
+            discount = discountP,
+            xTotalPriceDiscount = afterDiscount.toBigInteger().toString(),
+            xTax = _taxPercent.value,
+            xTotalPriceTax = taxAmount.toBigInteger().toString(),
+            isShipping = _shippingEnabled.value || hasShipping,
+            xShipping = _shippingDefault.value.ifEmpty { "0" },
+            finalPrice = finalPrice.toBigInteger().toString()
+        )
+    }
+
+    suspend fun loadInvoiceSettings() {
+        val result = ApiCall.execute { remoteDataSource.getInvoiceSettings() }
+        if (result is ApiSuccess) {
+            // A failed call or an unexpected payload type leaves all settings unchanged.
+            val settings = result.data as? InvoiceSettingsResponse ?: return
+            _taxEnabled.value = settings.taxEnabled
+            _shippingEnabled.value = settings.shippingEnabled
+
+            if (!settings.taxEnabled && !isEdited) {
+                _taxPercent.value = 0
+            }
+            if (!settings.shippingEnabled && !isEdited) {
+                _shippingDefault.value = ""
+            }
+            // Defaults apply once per reset and never overwrite values after the cart is edited.
+            if (!isEdited && !defaultsApplied) {
+                defaultsApplied = true
+                if (settings.taxEnabled) {
+                    _taxPercent.value = settings.taxPercent
+                }
+                if (settings.shippingEnabled && settings.shippingDefault > 0) {
+                    _shippingDefault.value = settings.shippingDefault.toString()
+                }
+            }
+
+            // تطبیق تخفیف
+            applyDiscount(cartDetail.value.discount)
+        }
+    }
+
+    fun fetchProduct(productCode: String) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                val existingProductList =
+                    remoteDataSource.getProductFromApi(productCode, (_xPercent.value.toIntOrNull() ?: 0), true)
+                // Only the first returned product is added, and a null first entry is skipped
+                // silently.
+                if (existingProductList.isNotEmpty()) {
+                    existingProductList[0]?.let {
+                        invoiceRepository.invoiceCache.addGoods(it)
+                    }
+                } else {
+                    messageFlow.emit(
+                        resourceProvider.getString(R.string.no_goods_detail_msg)
+                    )
+                }
+            } catch (ex: Throwable) {
+                // Any failure, including network errors, goes to eventFlow instead of crashing the
+                // coroutine.
+                eventFlow.emit(ex)
+                ex.printStackTrace()
+            }
+        }
+    }
+
+    companion object {
+        fun calculateDiscountedPrice(priceStr: String, discountStr: String): String {
+            // An empty discount counts as 0. Other non-numeric text throws NumberFormatException.
+            val discount = if (discountStr.isEmpty()) 0 else discountStr.toInt()
+            // Returns "" for 0 or anything outside 1..100. Example: "2000" with "25" gives "1500".
+            if (discount !in 1..100) return ""
+            val percent = BigDecimal(discountStr)
+            val discountValue = BigDecimal(priceStr).multiply(percent).divide(BigDecimal("100"))
+            return BigDecimal(priceStr).subtract(discountValue).toString()
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.login;
+
+import compose.Composer;
+import core.VoidResult;
+import foundation.ButtonScope;
+import functions.ComposeFunction3;
+import graphics.ColorDefaults;
+import material.IconView;
+import material.TextLabel;
+import app.ui.UiHelpers;
+import results.ResultUtils;
+import runtime.Intrinsics;
+
+public final class ButtonContent implements ComposeFunction3 {
+    public static final ButtonContent ICON_BUTTON_CONTENT = new ButtonContent(0);
+    public static final ButtonContent TEXT_BUTTON_CONTENT = new ButtonContent(1);
+    public final int kind;
+
+    public ButtonContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope buttonScope;
+        Composer composer;
+        int changed;
+        switch (this.kind) {
+            case 0:
+                buttonScope = (ButtonScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // nothing to redraw: skip this group
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render(UiHelpers.stringResource(2131689473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    IconView.render(ResultUtils.drawableResource(2131165289, composer, 0), null, null, ColorDefaults.DEFAULT_TINT, composer, 3120, 4);
+                }
+                return VoidResult.INSTANCE;
+            default:
+                buttonScope = (ButtonScope) scopeArg;
+                composer = (Composer) composerArg;
+                changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextLabel.render("ورود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.login;
+
+import lambdas.ComposableLambda;
+
+public abstract class ButtonSingletons {
+    public static final ComposableLambda buttonLambda = new ComposableLambda(-757207025, ButtonContent.ICON_BUTTON_CONTENT, false);
+}

@@ -1,0 +1,119 @@
+package app.login;
+
+import continuations.Continuation;
+import core.UnreachableBranchException;
+import core.VoidResult;
+import functions.ComposeValueChange;
+import intrinsics.SuspendIntrinsics;
+import app.invoices.InvoiceActions;
+import navigation.RouteOptions;
+import navigation.ScreenViewModel;
+import results.ResultUtils;
+import runtime.Intrinsics;
+import suspending.ContinuationImpl;
+import textstyle.FieldLayout;
+
+import android.content.Context;
+import android.preference.PreferenceManager;
+import android.util.Log;
+import android.widget.Toast;
+
+import tellatro.reza.visitoryonlinevisitor.App;
+import tellatro.reza.visitoryonlinevisitor.data.model.profile.VisitorProfile;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiError;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiLoading;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
+import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
+
+public final class LoginCoroutine extends ContinuationImpl implements ComposeValueChange {
+    public Object response;
+    public final LoginViewModel viewModel;
+    public final Context context;
+    public final ScreenViewModel screenViewModel;
+
+    public LoginCoroutine(LoginViewModel loginViewModel, Context context, ScreenViewModel screenViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+        this.context = context;
+        this.screenViewModel = screenViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        LoginCoroutine loginCoroutine = (LoginCoroutine) create((Continuation) completion, (ApiResponse) value);
+        VoidResult unit = VoidResult.INSTANCE;
+        loginCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        LoginCoroutine loginCoroutine = new LoginCoroutine(this.viewModel, this.context, this.screenViewModel, continuation);
+        loginCoroutine.response = value;
+        return loginCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendIntrinsics suspended = SuspendIntrinsics.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(result);
+        ApiResponse apiResponse = (ApiResponse) this.response;
+        boolean isSuccess = apiResponse instanceof ApiSuccess;
+        Context context = this.context;
+        LoginViewModel loginViewModel = this.viewModel;
+        if (isSuccess) {
+            ApiSuccess apiSuccess = (ApiSuccess) apiResponse;
+            VisitorProfile visitorProfile = (VisitorProfile) apiSuccess.data;
+            if (visitorProfile != null) {
+                Log.d("3434", "LoginScreen:" + visitorProfile + " ");
+                Toast.makeText(context, apiSuccess.message, 0).show();
+                String previousToken = MainActivity.token;
+                MainActivity.token = visitorProfile.getToken();
+                Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.getId()), "<set-?>");
+                String userName = visitorProfile.getUserName();
+                Intrinsics.checkNotNullParameter(userName, "<set-?>");
+                MainActivity.userName = userName;
+                String teamName = visitorProfile.getTeamName();
+                Intrinsics.checkNotNullParameter(teamName, "<set-?>");
+                MainActivity.teamName = teamName;
+                String name = visitorProfile.getName();
+                Intrinsics.checkNotNullParameter(name, "<set-?>");
+                MainActivity.name = name;
+                String family = visitorProfile.getFamily();
+                Intrinsics.checkNotNullParameter(family, "<set-?>");
+                MainActivity.family = family;
+                String mobile = visitorProfile.getMobile();
+                Intrinsics.checkNotNullParameter(mobile, "<set-?>");
+                MainActivity.mobile = mobile;
+                Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.getOwnerID()), "<set-?>");
+                Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.isActive()), "<set-?>");
+                InvoiceActions navigationBlock = new InvoiceActions(11);
+                ScreenViewModel.navigate(this.screenViewModel, "products_catalog", RouteOptions.build(navigationBlock), 4);
+                loginViewModel.getClass();
+                Intrinsics.checkNotNullParameter(context, "context");
+                if (((Boolean) loginViewModel.rememberMeState.getValue()).booleanValue()) {
+                    PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("remember_user_name", true).commit();
+                    String savedUserName = (String) loginViewModel.userNameState.getValue();
+                    MainActivity mainActivity = App.mainActivity;
+                    PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("user_name", savedUserName).apply();
+                    String savedPassword = (String) loginViewModel.passwordState.getValue();
+                    PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("password", savedPassword).apply();
+                }
+                loginViewModel.loggedIn = true;
+            }
+            loginViewModel.setLoading(false);
+        } else if (apiResponse instanceof ApiError) {
+            loginViewModel.setLoading(false);
+            ApiError apiError = (ApiError) apiResponse;
+            Log.d("level4", "LoginScreen:" + apiError.message + " ");
+            Toast.makeText(context, apiError.message, 0).show();
+        } else {
+            if (!(apiResponse instanceof ApiLoading)) {
+                throw new UnreachableBranchException();
+            }
+            loginViewModel.setLoading(true);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.login;
+
+import continuations.Continuation;
+import core.VoidResult;
+import functions.ComposeValueChange;
+import intrinsics.SuspendIntrinsics;
+import results.ResultUtils;
+import suspending.ContinuationImpl;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastCoroutine extends ContinuationImpl implements ComposeValueChange {
+    public Object message;
+    public final Context context;
+
+    public ToastCoroutine(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        ToastCoroutine toastCoroutine = (ToastCoroutine) create((Continuation) completion, (String) value);
+        VoidResult unit = VoidResult.INSTANCE;
+        toastCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        ToastCoroutine toastCoroutine = new ToastCoroutine(this.context, continuation);
+        toastCoroutine.message = value;
+        return toastCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        SuspendIntrinsics suspended = SuspendIntrinsics.COROUTINE_SUSPENDED;
+        ResultUtils.checkResult(result);
+        Toast.makeText(this.context, (String) this.message, 0).show();
+        return VoidResult.INSTANCE;
+    }
+}

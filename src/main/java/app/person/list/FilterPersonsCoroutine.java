@@ -1,0 +1,64 @@
+package app.person.list;
+
+import a5.x_2;
+
+import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse;
+
+import d5.W_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters the full persons list by query and publishes the sorted result to personsState.
+ */
+public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
+    public final boolean ascending;
+    public final String query;
+    public final PersonViewModel viewModel;
+
+    public FilterPersonsCoroutine(PersonViewModel personViewModel, boolean z, String str, F4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = personViewModel;
+        this.ascending = z;
+        this.query = str;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        return ((FilterPersonsCoroutine) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        boolean z = this.ascending;
+        String str = this.query;
+        return new FilterPersonsCoroutine(this.viewModel, z, str, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        PersonViewModel personViewModel = this.viewModel;
+        // Reads persons, not personsState, so each search starts from the complete list rather
+        // than from an earlier result.
+        ArrayList persons = personViewModel.persons;
+        // A fresh list is filled, so persons itself is never reordered or shrunk here.
+        ArrayList arrayList = new ArrayList();
+        // Keep persons whose name or family contains the query, ignoring case.
+        for (Object obj2 : persons) {
+            PersonResponse it = (PersonResponse) obj2;
+            if (!X4.f.r0(it.getName(), this.query, true) && !X4.f.r0(it.getFamily(), this.query, true)) {
+                continue;
+            }
+            arrayList.add(obj2);
+        }
+        // true selects comparator 0, false selects 1, the swapped order.
+        List filtered = this.ascending ? C4.o_2.L0(arrayList, new PersonIdComparator(0)) : C4.o_2.L0(arrayList, new PersonIdComparator(1));
+        W_2 mutableStateFlow = personViewModel.personsState;
+        mutableStateFlow.l(null, filtered);
+        return B4.p_2.a;
+    }
+}

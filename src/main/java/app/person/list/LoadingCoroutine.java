@@ -1,0 +1,33 @@
+package app.person.list;
+
+import a5.x_2;
+
+public final class LoadingCoroutine extends H4.j_2 implements O4.e_2 {
+    public final PersonViewModel viewModel;
+
+    public LoadingCoroutine(PersonViewModel personViewModel, F4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = personViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        return ((LoadingCoroutine) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        // Each start gets its own instance holding just the view model and continuation.
+        return new LoadingCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        // Only turns the loading flag on; nothing in this class turns it off.
+        this.viewModel.setLoading(true);
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.person.list;
+
+import a5.x_2;
+
+public final class ReloadPersonsCoroutine extends H4.j_2 implements O4.e_2 {
+    public final PersonViewModel viewModel;
+
+    public ReloadPersonsCoroutine(PersonViewModel personViewModel, F4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = personViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        return ((ReloadPersonsCoroutine) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        // Returns a fresh instance per start, carrying only the view model and the new
+        // continuation.
+        return new ReloadPersonsCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        // Loading itself runs in the LoadPersonsCoroutine that loadPersons passes to y_2.t.
+        this.viewModel.loadPersons();
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.person.list;
+
+import a5.x_2;
+
+public final class ReloadPersonsOnceCoroutine extends H4.j_2 implements O4.e_2 {
+    public final PersonViewModel viewModel;
+
+    public ReloadPersonsOnceCoroutine(PersonViewModel personViewModel, F4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = personViewModel;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        return ((ReloadPersonsOnceCoroutine) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        // A fresh instance per start, holding only the view model and the given continuation.
+        return new ReloadPersonsOnceCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        // Loading runs in the LoadPersonsCoroutine that loadPersons passes to y_2.t.
+        this.viewModel.loadPersons();
+        return B4.p_2.a;
+    }
+}

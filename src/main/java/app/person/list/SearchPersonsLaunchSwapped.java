@@ -1,0 +1,51 @@
+package app.person.list;
+
+import Q.Z_2;
+
+import a5.x_2;
+import a5.y_2;
+
+import androidx.lifecycle.P_2;
+
+public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
+    public final Z_2 activeState;
+    public final Z_2 queryState;
+    public final PersonViewModel viewModel;
+
+    /**
+     * Takes the flag cell before the query cell, the reverse of SearchPersonsLaunch; callers must
+     * match this order.
+     */
+    public SearchPersonsLaunchSwapped(PersonViewModel personViewModel, Z_2 mutableStateCell, Z_2 mutableStateCell2, F4.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = personViewModel;
+        this.activeState = mutableStateCell;
+        this.queryState = mutableStateCell2;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        x_2 scope = (x_2) obj;
+        return ((SearchPersonsLaunchSwapped) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        Z_2 mutableStateCell = this.activeState;
+        Z_2 mutableStateCell2 = this.queryState;
+        // Same order as the constructor, so the copy keeps each cell in its own field.
+        return new SearchPersonsLaunchSwapped(this.viewModel, mutableStateCell, mutableStateCell2, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        // Both cells are read when s runs, so the filter gets the latest values.
+        String value = (String) this.queryState.getValue();
+        boolean booleanValue = ((Boolean) this.activeState.getValue()).booleanValue();
+        PersonViewModel personViewModel = this.viewModel;
+        y_2.t(P_2.l(personViewModel), null, 0, new FilterPersonsCoroutine(personViewModel, booleanValue, value, null), 3);
+        return B4.p_2.a;
+    }
+}

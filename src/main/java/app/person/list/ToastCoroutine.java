@@ -1,0 +1,40 @@
+package app.person.list;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
+    /**
+     * Not final because q sets it after construction from n's first argument.
+     */
+    public Object message;
+    public final Context context;
+
+    public ToastCoroutine(Context context, F4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        String str = (String) obj;
+        return ((ToastCoroutine) q((F4.d_2) obj2, str)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        ToastCoroutine toastCoroutine = new ToastCoroutine(this.context, continuation);
+        toastCoroutine.message = obj;
+        return toastCoroutine;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        String str = (String) this.message;
+        // Duration 0 is Toast.LENGTH_SHORT; each run shows its own toast.
+        Toast.makeText(this.context, str, 0).show();
+        return B4.p_2.a;
+    }
+}

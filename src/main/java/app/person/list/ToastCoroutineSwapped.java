@@ -1,0 +1,40 @@
+package app.person.list;
+
+import android.content.Context;
+import android.widget.Toast;
+
+public final class ToastCoroutineSwapped extends H4.j_2 implements O4.e_2 {
+    /**
+     * Not final because q sets it after construction; n passes the string as q's second argument.
+     */
+    public Object message;
+    public final Context context;
+
+    public ToastCoroutineSwapped(Context context, F4.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        String str = (String) obj;
+        return ((ToastCoroutineSwapped) q((F4.d_2) obj2, str)).s(B4.p_2.a);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+        ToastCoroutineSwapped toastCoroutineSwapped = new ToastCoroutineSwapped(this.context, continuation);
+        toastCoroutineSwapped.message = obj;
+        return toastCoroutineSwapped;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        String str = (String) this.message;
+        // Duration 0 is Toast.LENGTH_SHORT; the toast uses the context captured at construction.
+        Toast.makeText(this.context, str, 0).show();
+        return B4.p_2.a;
+    }
+}

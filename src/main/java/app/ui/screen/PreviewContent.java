@@ -1,0 +1,75 @@
+package app.ui.screen;
+
+import J.u2_2;
+
+import Q.p_2;
+
+import c0.o_2;
+import c0.r_2;
+
+import j0.K;
+import j0.u_2;
+
+/**
+ * One class serves three contents chosen by kind. Kinds 0 and 1 draw a string over a colored
+ * background. Any other kind draws plain text with default arguments.
+ */
+public final class PreviewContent implements O4.e_2 {
+    public static final PreviewContent contentPrimary = new PreviewContent(0);
+
+    public static final PreviewContent contentSecondary = new PreviewContent(1);
+
+    public static final PreviewContent contentTertiary = new PreviewContent(2);
+
+    public final int kind;
+
+    public PreviewContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                {
+                    p_2 composer = (p_2) obj;
+                    // When the low two bits of the flags are 2 and composer.A() is true,
+                    // composer.O() runs instead of emitting the text.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // These color and string ids match the first quick-add button and the text
+                        // that ClickHandler kind 0 appends, so the label and the appended text
+                        // stay the same.
+                        r_2 modifier = androidx.compose.foundation.a_2.a(o_2.a, t0.c_2.z(2131034207, composer), K.a);
+                        long textColor = u_2.f;
+                        u2_2.b(W3.k_2.S(2131689766, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                    }
+                    return B4.p_2.a;
+                }
+            case 1:
+                {
+                    p_2 composer = (p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        // These ids match the second button and ClickHandler kind 1.
+                        r_2 modifier = androidx.compose.foundation.a_2.a(o_2.a, t0.c_2.z(2131034310, composer), K.a);
+                        long textColor = u_2.f;
+                        u2_2.b(W3.k_2.S(2131689730, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                    }
+                    return B4.p_2.a;
+                }
+            default:
+                {
+                    p_2 composer = (p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                        composer.O();
+                    } else {
+                        u2_2.b(W3.k_2.S(2131689552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    return B4.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.screen;
+
+import B4.p_2;
+
+import V.q_2;
+
+/**
+ * Passes its String argument to q_2.P and returns unit without suspending.
+ */
+public final class SaveTokenCoroutine extends H4.j_2 implements O4.e_2 {
+    public Object text;
+
+    public SaveTokenCoroutine(int arity, F4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public final F4.d_2 q(F4.d_2 completion, Object obj) {
+        SaveTokenCoroutine saveTokenCoroutine = new SaveTokenCoroutine(2, completion);
+        saveTokenCoroutine.text = obj;
+        return saveTokenCoroutine;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        R4.a_2.e0(obj);
+        q_2.P((String) this.text);
+        return p_2.a;
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        SaveTokenCoroutine saveTokenCoroutine = (SaveTokenCoroutine) q((F4.d_2) obj2, (String) obj);
+        p_2 unit = p_2.a;
+        saveTokenCoroutine.s(unit);
+        return unit;
+    }
+}

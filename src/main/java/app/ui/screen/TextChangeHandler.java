@@ -1,0 +1,34 @@
+package app.ui.screen;
+
+import B4.p_2;
+
+import P4.k_2;
+
+/**
+ * Kind 0 writes the visitor name and any other kind writes the description.
+ */
+public final class TextChangeHandler implements O4.c_2 {
+    public final int kind;
+
+    public final VisitViewModel viewModel;
+
+    public TextChangeHandler(VisitViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        String str = (String) obj;
+        switch (this.kind) {
+            case 0:
+                k_2.f(str, "it");
+                this.viewModel.setVisitorName(str);
+                return p_2.a;
+            default:
+                k_2.f(str, "it");
+                this.viewModel.description.setValue(str);
+                return p_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui.screen
+
+import app.data.PersonApi
+import app.invoice2.BaseViewModel
+import app.invoice2.ResourceProvider
+import Q.T_2
+import Q.d_2
+import d5.I_2
+
+class VisitViewModel(private val resourcesProvider:
+ ResourceProvider,
+ val api: PersonApi) : BaseViewModel() {
+
+    val titleState = d_2.L("", T_2.i)
+    /**
+     * Stays -1 until a caller assigns it; it becomes userId in VisitSubmitter.
+     */
+    var pendingId: Int = -1
+    val eventChannel = I_2.b(0, 0, 0, 7)
+     val guestName = d_2.L("", T_2.i)
+    val noteState = d_2.L("", T_2.i)
+    /**
+     * Stays -1 until assigned; it is copied to model.id only when isSaving is true.
+     */
+    var rowId: Int = -1
+    var isSaving: Boolean = false
+
+    fun getVisitorName(): String = guestName.value
+    fun setVisitorName(name: String) { guestName.value = name }
+    override fun onCleared() {}
+
+    companion object {
+        /**
+         * Checks titleState and then the visitor name. Only the first empty field posts its
+         * message, and false is returned.
+         */
+        suspend fun validateFields(vm: VisitViewModel): Boolean {
+            if (vm.titleState.value.length == 0) {
+                val msg = vm.resourcesProvider.getString(2131689569)
+                vm.messageFlow.a(msg)
+                return false
+            }
+            if (vm.getVisitorName().length == 0) {
+                val msg = vm.resourcesProvider.getString(2131689573)
+                vm.messageFlow.a(msg)
+                return false
+            }
+            return true
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package tellatro.reza.visitoryonlinevisitor.data.model
+
+data class VisitDailyResponse(
+    val date: String,
+    val visitCount: Int
+)

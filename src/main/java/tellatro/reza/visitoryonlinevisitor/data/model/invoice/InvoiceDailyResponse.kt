@@ -1,0 +1,14 @@
+package tellatro.reza.visitoryonlinevisitor.data.model.invoice
+
+import I3.b_2
+
+/**
+ * Sell and buy counts for one date; the date stays an unparsed string.
+ */
+data class InvoiceDailyResponse(
+    var date: String,
+    @b_2("sell")
+    var sellCount: Int,
+    @b_2("buy")
+    var buyCount: Int
+)

@@ -1,0 +1,13 @@
+package tellatro.reza.visitoryonlinevisitor.data.remote;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ApiError extends ApiResponse {
+    /**
+     * message must be non-null; obj carries any payload kept with the error.
+     */
+    public ApiError(Object obj, String str) {
+        super(obj, str);
+        Intrinsics.checkNotNullParameter(str, "message");
+    }
+}

@@ -1,0 +1,10 @@
+package tellatro.reza.visitoryonlinevisitor.data.remote;
+
+public final class ApiSuccess extends ApiResponse {
+    /**
+     * data and message are passed through unchecked, so either may be null.
+     */
+    public ApiSuccess(Object data, String message) {
+        super(data, message);
+    }
+}

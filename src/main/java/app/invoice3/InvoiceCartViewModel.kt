@@ -39,7 +39,7 @@ class InvoiceCartViewModel(
     private var defaultsApplied = false
     val invoiceTypes = ArrayList<String>()
 
-    val paymentType = MutableStateFlow(PaymentType.defaultType)
+    val paymentType = MutableStateFlow(PaymentType.Companion.defaultType)
     val paymentTypeFlow = paymentType.asStateFlow()
     val invoiceType = MutableStateFlow("")
     val invoiceTypeLabel = MutableStateFlow("")
@@ -69,7 +69,7 @@ class InvoiceCartViewModel(
         }
 
 
-        val defaultTypeStr = InvoiceType.defaultType.value
+        val defaultTypeStr = InvoiceType.Companion.defaultType.value
         invoiceTypeLabel.value = defaultTypeStr
         // invoiceType holds the key of the type whose value matches the default label.
         for (type in InvoiceType.values()) {
@@ -88,7 +88,7 @@ class InvoiceCartViewModel(
         defaultsApplied = false
         _xPercent.value = "0"
         _currencySeparator.value = ""
-        paymentType.value = PaymentType.defaultType
+        paymentType.value = PaymentType.Companion.defaultType
         invoiceType.value = invoiceTypes[0]
         _taxPercent.value = 0
         _shippingDefault.value = ""

@@ -2,7 +2,7 @@ package tellatro.reza.visitoryonlinevisitor.data.remote;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ApiError extends ApiResponse {
+public final class ApiError<T> extends ApiResponse<T> {
     /**
      * message must be non-null; obj carries any payload kept with the error.
      */

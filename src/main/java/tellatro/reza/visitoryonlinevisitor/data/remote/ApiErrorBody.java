@@ -12,7 +12,7 @@ final class ApiErrorBody {
      */
     @SerializedName(value = "success")
     private final boolean success;
-    public final Map errors;
+    public final Map<String, java.util.List<String>> errors;
     public final String message;
 
     /**

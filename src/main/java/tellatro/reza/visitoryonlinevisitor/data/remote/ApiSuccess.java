@@ -1,6 +1,6 @@
 package tellatro.reza.visitoryonlinevisitor.data.remote;
 
-public final class ApiSuccess extends ApiResponse {
+public final class ApiSuccess<T> extends ApiResponse<T> {
     /**
      * data and message are passed through unchecked, so either may be null.
      */

@@ -14,6 +14,23 @@ import retrofit2.Response
 
 import org.json.JSONObject
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiErrorBody as ErrorResponse
+
+/** The Java result classes, under the name the Kotlin callers use. */
+typealias ApiResult<T> = ApiResponse<T>
+
+/**
+ * The suspend block that ApiCall.runOnIo runs on its dispatcher: safeApiCall over [call], a
+ * suspend function in its compiled form (it takes the continuation).
+ */
+class SafeApiCall(private val completion: Any?, private val call: (Any?) -> Any?) :
+    suspend (CoroutineScope) -> ApiResult<Any?> {
+    override suspend fun invoke(scope: CoroutineScope): ApiResult<Any?> =
+        safeApiCall<Any?> { suspendCoroutineUninterceptedOrReturn { call(it) } }
+}
+
 // --- Helper: safeApiCall ---
 suspend fun <T> safeApiCall(
     call: suspend () -> Response<ResponseResult<T>>

@@ -1,6 +1,6 @@
 package tellatro.reza.visitoryonlinevisitor.data.model.invoice
 
-import I3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Sell and buy counts for one date; the date stays an unparsed string.

@@ -1,6 +1,6 @@
 package tellatro.reza.visitoryonlinevisitor.data.model.profile
 
-import I3.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * token, created_at and updated_at default to empty strings, so a profile can be built without

@@ -45,7 +45,7 @@ public final class VisitoryOnlineVisitorDB_Impl extends VisitoryOnlineVisitorDB 
     }
 
     @Override // androidx.room.RoomDatabase
-    public final List createAutoMigrations(LinkedHashMap linkedHashMap) {
+    public final List createAutoMigrations(java.util.Map linkedHashMap) {
         return new ArrayList();
     }
 
@@ -60,6 +60,11 @@ public final class VisitoryOnlineVisitorDB_Impl extends VisitoryOnlineVisitorDB 
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(OpenDelegateBase.class), EmptyList.INSTANCE);
         linkedHashMap.put(Reflection.getOrCreateKotlinClass(InvoiceItemDao.class), EmptyList.INSTANCE);
         return linkedHashMap;
+    }
+
+    @Override // androidx.room.RoomDatabase
+    public final void clearAllTables() {
+        performClear(false, "invoice_items", "persons");
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ApiError<T> extends ApiResponse<T> {
     /**
      * message must be non-null; obj carries any payload kept with the error.
      */
-    public ApiError(Object obj, String str) {
+    public ApiError(T obj, String str) {
         super(obj, str);
         Intrinsics.checkNotNullParameter(str, "message");
     }

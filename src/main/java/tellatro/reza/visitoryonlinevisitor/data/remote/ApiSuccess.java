@@ -4,7 +4,7 @@ public final class ApiSuccess<T> extends ApiResponse<T> {
     /**
      * data and message are passed through unchecked, so either may be null.
      */
-    public ApiSuccess(Object data, String message) {
+    public ApiSuccess(T data, String message) {
         super(data, message);
     }
 }

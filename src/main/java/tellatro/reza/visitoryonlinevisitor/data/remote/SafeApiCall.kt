@@ -9,6 +9,7 @@ import events.AuthEvents
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import retrofit2.Response
 
@@ -20,6 +21,10 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiErrorBody as ErrorResp
 
 /** The Java result classes, under the name the Kotlin callers use. */
 typealias ApiResult<T> = ApiResponse<T>
+
+/** safeApiCall on the IO dispatcher, as ApiCall.runOnIo runs it, for Kotlin callers. */
+suspend fun <T> ApiCall(call: suspend () -> Response<ResponseResult<T>>): ApiResult<T> =
+    withContext(Dispatchers.IO) { safeApiCall(call) }
 
 /**
  * The suspend block that ApiCall.runOnIo runs on its dispatcher: safeApiCall over [call], a

@@ -1,0 +1,63 @@
+package invoicedb
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlinx.coroutines.flow.Flow
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
+
+/** InvoiceItemDao as Room generates it. */
+class InvoiceItemDaoImpl(@JvmField val database: RoomDatabase) : InvoiceItemDao {
+    @JvmField
+    val insertAdapter = object : EntityInsertAdapter<InvoiceItemBody>() {
+        override fun createQuery() =
+            "INSERT OR REPLACE INTO `invoice_items` (`productCode`,`name`,`buyPrice`,`sellPrice`,`numberInPack`,`count`,`discount`,`sumPrice`) VALUES (?,?,?,?,?,?,?,?)"
+
+        override fun bind(statement: SQLiteStatement, entity: InvoiceItemBody) {
+            statement.bindText(1, entity.productCode)
+            statement.bindText(2, entity.name)
+            statement.bindText(3, entity.buyPrice)
+            statement.bindText(4, entity.sellPrice)
+            statement.bindDouble(5, entity.numberInPack.toDouble())
+            statement.bindDouble(6, entity.count.toDouble())
+            statement.bindLong(7, entity.discount.toLong())
+            statement.bindText(8, entity.sumPrice)
+        }
+    }
+
+    override fun getAll(): Flow<List<InvoiceItemBody>> =
+        createFlow(database, false, arrayOf("invoice_items")) { connection ->
+            connection.prepare("SELECT * FROM invoice_items").use { statement ->
+                val columns = listOf("productCode", "name", "buyPrice", "sellPrice", "numberInPack", "count", "discount", "sumPrice")
+                    .map { getColumnIndexOrThrow(statement, it) }
+                val items = ArrayList<InvoiceItemBody>()
+                while (statement.step()) {
+                    items.add(
+                        InvoiceItemBody(
+                            statement.getText(columns[0]), statement.getText(columns[1]),
+                            statement.getText(columns[2]), statement.getText(columns[3]),
+                            statement.getDouble(columns[4]).toFloat(), statement.getDouble(columns[5]).toFloat(),
+                            statement.getLong(columns[6]).toInt(), statement.getText(columns[7])
+                        )
+                    )
+                }
+                items
+            }
+        }
+
+    override suspend fun insert(item: InvoiceItemBody) {
+        performSuspending(database, false, true, InvoiceItemSaver(this, item, 1))
+    }
+
+    override suspend fun delete(productCode: String) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM invoice_items WHERE productCode = ?").use {
+                it.bindText(1, productCode)
+                it.step()
+            }
+        }
+    }
+}

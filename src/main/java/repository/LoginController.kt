@@ -9,4 +9,6 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResult
 /** The visitor's account on the server. */
 class LoginController(private val accountApi: AccountApi) {
     suspend fun login(request: LoginRequest): ApiResult<VisitorProfile> = ApiCall { accountApi.login(request) }
+
+    suspend fun checkAppVersion(version: Int): ApiResult<String> = ApiCall { accountApi.checkAppVersion(version) }
 }

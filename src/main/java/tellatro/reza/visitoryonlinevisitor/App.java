@@ -33,5 +33,5 @@ public final class App extends Application implements GeneratedComponentManager 
         }
         super.onCreate();
     }
-    public static MainActivity  primaryActivity,secondaryActivity, tertiaryActivity;
+    public static MainActivity  mainActivity,fragmentActivity, tertiaryActivity;
 }

@@ -1,9 +1,48 @@
 package tellatro.reza.visitoryonlinevisitor.ui.main
 
-import androidx.activity.ComponentActivity
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import app.invoice3.AppComponent
+import app.ui.theme.AppTheme
+import events.AuthEvents
+import tellatro.reza.visitoryonlinevisitor.App
+import tellatro.reza.visitoryonlinevisitor.R
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
 
-/** The app's one activity; the session of the logged-in visitor lives in its statics. */
-class MainActivity : ComponentActivity() {
+/** The app's one activity: the navigation graph of its screens; the session of the logged-in visitor lives in its statics. */
+class MainActivity : FragmentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        App.mainActivity = this
+        App.fragmentActivity = this
+        setContent { AppTheme { Surface(Modifier.fillMaxSize()) { MainNavHost() } } }
+    }
+
     companion object {
         @JvmField var token: String = ""
         @JvmField var userName: String = ""
@@ -11,5 +50,47 @@ class MainActivity : ComponentActivity() {
         @JvmField var name: String = ""
         @JvmField var family: String = ""
         @JvmField var mobile: String = ""
+
+        /** Routes whose screens are not in the app yet; each shows its name. */
+        val pendingRoutes = listOf(
+            "login", "products_catalog", "products_list", "invoice_management", "pdf_viewer",
+            "selectable_person_list", "person_management", "visit_management", "setting_catalog", "setting_invoice_output"
+        )
+    }
+}
+
+@Composable
+fun MainNavHost(nav: NavHostController = rememberNavController()) {
+    LaunchedEffect(nav) {
+        AuthEvents.unauthorized.collect { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
+    }
+    NavHost(
+        nav, "splash_screen",
+        enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None },
+        popEnterTransition = { EnterTransition.None }, popExitTransition = { ExitTransition.None }
+    ) {
+        composable("splash_screen") { SplashScreen(nav) }
+        MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
+    }
+}
+
+/** Checks the app's version with the server, then goes on to login; a refusal stays here with the server's message. */
+@Composable
+fun SplashScreen(nav: NavHostController) {
+    val context = LocalContext.current
+    var message by remember { mutableStateOf("") }
+    LaunchedEffect(Unit) {
+        @Suppress("DEPRECATION")
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionCode
+        val result = AppComponent.of(context).loginController.checkAppVersion(version)
+        if (result is ApiSuccess) {
+            nav.navigate("login") { popUpTo("splash_screen") { inclusive = true } }
+        } else {
+            message = result.message ?: ""
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+        Text(message)
     }
 }

@@ -1,0 +1,93 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.time.Duration
+
+/**
+ * The app as a user sees it, under Robolectric: started as Android starts it (the manifest's
+ * application, then its launcher activity), read through the Compose semantics tree.
+ */
+class Screen(val activity: ComponentActivity) {
+    companion object {
+        fun launch(): Screen {
+            val app = RuntimeEnvironment.getApplication()
+            val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+            return Screen(Robolectric.buildActivity(type, intent).setup().get() as ComponentActivity).also { it.idle() }
+        }
+    }
+
+    /** Lets the app run until it waits for the user: queued work, frames, server calls. */
+    fun idle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun roots(view: View): List<ViewRootForTest> = when {
+        view is ViewRootForTest -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+
+    private fun textsOf(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+
+    /** Every text on screen, top to bottom. */
+    fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { textsOf(it) }.filter { it.isNotBlank() }
+
+    private fun find(text: String, action: (SemanticsNode) -> Boolean) =
+        nodes().firstOrNull { node -> action(node) && textsOf(node).any { it == text } }
+            ?: nodes().firstOrNull { node -> action(node) && textsOf(node).any { it.contains(text) } }
+            ?: error("nothing on screen for: $text")
+
+    fun click(text: String) {
+        find(text) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field whose label (or text) is [label]. */
+    fun type(label: String, text: String) {
+        find(label) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** The latest toast's text, if any came up. */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()
+
+    fun shot(file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

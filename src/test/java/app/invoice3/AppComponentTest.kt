@@ -2,7 +2,6 @@ package app.invoice3
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -10,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.FakeServer
+import start.TestServer
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceSettingsResponse
 import tellatro.reza.visitoryonlinevisitor.data.model.profile.LoginRequest
@@ -23,18 +22,9 @@ import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity
 @RunWith(RobolectricTestRunner::class)
 class AppComponentTest {
     companion object {
-        private lateinit var server: FakeServer
-
         @BeforeClass
         @JvmStatic
-        fun startServer() {
-            server = FakeServer.start(0)
-            System.setProperty("visitory.base_url", server.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop()
+        fun startServer() = TestServer.start()
     }
 
     private val component get() = AppComponent.of(RuntimeEnvironment.getApplication())

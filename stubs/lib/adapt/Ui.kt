@@ -14,6 +14,18 @@ object Ui {
         else -> error("not a composer: $composer")
     }
 
+    /**
+     * A composable lambda that real composables can call, for one of the sources' lambdas: a
+     * Y.a_2 as it is, null as null, any other lambda object (Function2 composer/changed,
+     * Function3 scope/composer/changed …) wrapped in a Y.a_2, which hands it the stand-ins.
+     */
+    @JvmStatic
+    fun content(lambda: Any?): Y.a_2? = when (lambda) {
+        null -> null
+        is Y.a_2 -> lambda
+        else -> Y.a_2(lambda.javaClass.name.hashCode(), lambda, true)
+    }
+
     /** The real modifier behind a modifier stand-in; null is the empty Modifier. */
     @JvmStatic
     fun modifier(modifier: Any?): Modifier = Wrapper.unwrap(modifier) as Modifier? ?: Modifier

@@ -4,7 +4,7 @@ package Q;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class T_2 implements adapt.Wrapper {
+public class T_2 implements adapt.Wrapper, app.compose.runtime.EmptyMarker, compose.StartPolicy {
     public static final T_2 i = new T_2(SnapshotStateKt.structuralEqualityPolicy());
     public final Object real;
 

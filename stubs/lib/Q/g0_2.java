@@ -5,7 +5,7 @@ package Q;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements Z_2, adapt.Wrapper {
+public class g0_2 implements Z_2, app.compose.runtime.MutableState, adapt.Wrapper {
     public final MutableState<Object> real;
 
     @SuppressWarnings("unchecked")

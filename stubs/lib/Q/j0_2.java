@@ -4,7 +4,7 @@ package Q;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public class j0_2 implements CompositionLocalMap, adapt.Wrapper {
+public class j0_2 implements CompositionLocalMap, app.compose.runtime.CompositionLocalScope, adapt.Wrapper {
     public final CompositionLocalMap real;
 
     public j0_2(CompositionLocalMap real) {

@@ -2,20 +2,38 @@
 // the real scopes that real composables hand them.
 package adapt
 
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 
-class RowScopeW(private val real: RowScope) : RowScope by real, y.T_2, foundation.ButtonScope, Wrapper {
+class RowScopeW(private val real: RowScope) : RowScope by real, y.T_2, app.compose.layout.RowScope, foundation.ButtonScope, Wrapper {
     override fun real(): Any = real
 }
 
-class ColumnScopeW(private val real: ColumnScope) : ColumnScope by real, y.u_2, Wrapper {
+class ColumnScopeW(private val real: ColumnScope) : ColumnScope by real, y.u_2, app.compose.layout.CardScope, Wrapper {
     override fun real(): Any = real
 }
 
 class LazyItemScopeW(private val real: LazyItemScope) : LazyItemScope by real, androidx.compose.foundation.lazy.a_2, Wrapper {
     override fun real(): Any = real
+}
+
+class BoxScopeW(private val real: BoxScope) : BoxScope by real, androidx.compose.foundation.layout.b_2, Wrapper {
+    override fun real(): Any = real
+}
+
+class LazyListScopeW(private val real: LazyListScope) : LazyListScope by real, app.lazylist.LazyListScope, Wrapper {
+    override fun real(): Any = real
+}
+
+/** PaddingValues (a Scaffold's content argument) under its stand-in; equal when the real ones are, so changed() compares them. */
+class PaddingValuesW(private val real: PaddingValues) : PaddingValues by real, y.L, Wrapper {
+    override fun real(): Any = real
+    override fun equals(other: Any?): Boolean = other is PaddingValuesW && other.real == real
+    override fun hashCode(): Int = real.hashCode()
 }
 
 object Scopes {
@@ -26,6 +44,9 @@ object Scopes {
         is LazyItemScope -> LazyItemScopeW(scope)
         is RowScope -> RowScopeW(scope)
         is ColumnScope -> ColumnScopeW(scope)
+        is BoxScope -> BoxScopeW(scope)
+        is LazyListScope -> LazyListScopeW(scope)
+        is PaddingValues -> PaddingValuesW(scope)
         else -> scope
     }
 }

@@ -2,6 +2,7 @@
 // objects where they are handed to the real library.
 package adapt
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -24,6 +25,13 @@ object Ui {
         null -> null
         is Y.a_2 -> lambda
         else -> Y.a_2(lambda.javaClass.name.hashCode(), lambda, true)
+    }
+
+    /** Runs [content] on the real composer behind [composer]: a Kotlin composable called from the sources' Java. */
+    @JvmStatic
+    fun render(composer: Any?, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer(composer), 0)
     }
 
     /** The real modifier behind a modifier stand-in; null is the empty Modifier. */

@@ -6,15 +6,15 @@ package c0
 import adapt.Wrapper
 import androidx.compose.ui.Alignment
 
-open class i(@JvmField val real: Alignment) : Alignment by real, Wrapper {
+open class i(@JvmField val real: Alignment) : Alignment by real, app.compose.ui.BoxAlignment, Wrapper {
     override fun real(): Any = real
 }
 
-open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, Wrapper {
+open class g_2(@JvmField val real: Alignment.Horizontal) : Alignment.Horizontal by real, app.compose.ui.HorizontalAlignment, Wrapper {
     override fun real(): Any = real
 }
 
-open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, Wrapper {
+open class h_2(@JvmField val real: Alignment.Vertical) : Alignment.Vertical by real, app.compose.ui.VerticalAlignment, Wrapper {
     override fun real(): Any = real
 }
 

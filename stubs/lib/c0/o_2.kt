@@ -3,7 +3,7 @@ package c0
 
 import androidx.compose.ui.Modifier
 
-class o_2 private constructor() : r_2(Modifier) {
+class o_2 private constructor() : r_2(Modifier), app.compose.ui.ModifierCompanion {
     companion object {
         @JvmField
         val a = o_2()

@@ -6,7 +6,7 @@ import adapt.Ui
 import adapt.Wrapper
 import androidx.compose.ui.Modifier
 
-open class r_2(@JvmField val m: Modifier) : Modifier by m, Wrapper {
+open class r_2(@JvmField val m: Modifier) : Modifier by m, app.compose.ui.Modifier, Wrapper {
     override fun real(): Any = m
 
     fun h(other: Any?): r_2 = r_2(m.then(Ui.modifier(other)))

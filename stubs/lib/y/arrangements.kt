@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-open class b_2(@JvmField val real: Any) : Arrangement.Horizontal, Arrangement.Vertical, Wrapper {
+open class b_2(@JvmField val real: Any) : Arrangement.Horizontal, Arrangement.Vertical, app.compose.layout.HorizontalArrangement, Wrapper {
     override fun real(): Any = real
 
     override val spacing: Dp
@@ -22,9 +22,12 @@ open class b_2(@JvmField val real: Any) : Arrangement.Horizontal, Arrangement.Ve
         with(real as Arrangement.Vertical) { arrange(totalSize, sizes, outPositions) }
 }
 
-open class d_2(real: Arrangement.HorizontalOrVertical) : b_2(real)
+open class d_2(real: Arrangement.HorizontalOrVertical) : b_2(real), app.compose.layout.HorizontalOrVertical {
+    override val spacing: Dp
+        get() = super<b_2>.spacing
+}
 
-class g_2(space: Float) : d_2(Arrangement.spacedBy(Dp(space)))
+class g_2(space: Float) : app.compose.layout.SpacedBy(space)
 
 object j_2 {
     @JvmField val a = b_2(Arrangement.Start)

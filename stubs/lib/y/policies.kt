@@ -5,10 +5,10 @@ package y
 import adapt.Wrapper
 import androidx.compose.ui.layout.MeasurePolicy
 
-class t_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, Wrapper {
+class t_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.compose.layout.ColumnMeasurePolicy, Wrapper {
     override fun real(): Any = real
 }
 
-class S_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, Wrapper {
+class S_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.compose.layout.RowMeasurePolicy, Wrapper {
     override fun real(): Any = real
 }

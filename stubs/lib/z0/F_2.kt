@@ -5,6 +5,6 @@ package z0
 import adapt.Wrapper
 import androidx.compose.ui.layout.MeasurePolicy
 
-class F_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, Wrapper {
+class F_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, app.compose.measure.MeasurePolicy, Wrapper {
     override fun real(): Any = real
 }

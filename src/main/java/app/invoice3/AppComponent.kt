@@ -2,6 +2,8 @@ package app.invoice3
 
 import android.app.Application
 import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
 import app.invoice2.InvoiceSettingsLoader
 import app.invoice2.ResourceProvider
@@ -67,6 +69,14 @@ class AppComponent(val app: Application) {
     val loginController: LoginController by lazy { LoginController(remote.accountApi) }
     val invoiceRepository: InvoiceRepository by lazy { InvoiceRepository(database.invoiceDao()) }
     val invoiceSettingsLoader: InvoiceSettingsLoader by lazy { InvoiceSettingsLoader(remote, settings) }
+
+    /** Makes the app's view models with what their constructors take. */
+    val viewModels = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            else -> error("no view model ${modelClass.name}")
+        } as T
+    }
 
     companion object {
         /** The component of the application that [context] belongs to. */

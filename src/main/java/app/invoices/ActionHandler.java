@@ -137,7 +137,7 @@ public final class ActionHandler implements ComposeCallback {
                 }
                 if (biometricAvailable) {
                     Log.d("level10", "LoginScreen: ");
-                    ContextStoreInit content = new ContextStoreInit(viewModel, 2, context);
+                    ScreenContent content = new ScreenContent(viewModel, 2, context);
                     LazyItems.item(OuterContent, new ComposableLambda(1727510689, content, true));
                     // Show the biometric prompt only once per view model
                     if (!viewModel.biometricPromptShown) {

@@ -242,7 +242,7 @@ public final class ScreenContent implements O4.f {
                     H0_2.b((O4.a_2) next, buttonModifier, false,
                             null, null, null, null,
                             null, null,
-                            ButtonSingletons.buttonContent, composer,
+                            ButtonSingletons.buttonLambda, composer,
                             805306416, 508);
                     composer.r(true);
                 } else {

@@ -92,7 +92,7 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
                 ScreenViewModel.navigate(this.screenViewModel, "products_catalog", RouteOptions.build(navigationBlock), 4);
                 loginViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
-                if (((Boolean) loginViewModel.rememberMeState.getValue()).booleanValue()) {
+                if (((Boolean) loginViewModel.rememberState.getValue()).booleanValue()) {
                     PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("remember_user_name", true).commit();
                     String savedUserName = (String) loginViewModel.userNameState.getValue();
                     MainActivity mainActivity = App.mainActivity;

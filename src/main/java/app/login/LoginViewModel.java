@@ -24,6 +24,8 @@ import util.AppContext;
 public final class LoginViewModel extends BaseViewModel {
     public final LoginController controller;
     public boolean loginInProgress;
+    public boolean loggedIn;
+    public boolean biometricPromptShown;
     public final H_2 events;
     public final g0_2 passwordState;
     public final g0_2 rememberState;
@@ -48,6 +50,6 @@ public final class LoginViewModel extends BaseViewModel {
         MainActivity activity = App.mainActivity;
         String string = PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("user_name", "");
         String string2 = PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("password", "");
-        y_2.t(ViewModelKt.getViewModelScope(this), a5.I_2.b, 0, new LoginCoroutine(string, string2, this, null), 2);
+        y_2.t(ViewModelKt.getViewModelScope(this), a5.I_2.b, 0, new ViewModelCoroutine(string, string2, this, null), 2);
     }
 }

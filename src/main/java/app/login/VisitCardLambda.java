@@ -91,7 +91,7 @@ public final class VisitCardLambda implements Function3 {
             }
             Function1 composeCallback = (Function1) rememberedValue2;
             composer.r(false);
-            Y.a_2 userNameLabel = ScreenSingletons.userNameLabel;
+            Y.a_2 userNameLabel = ScreenSingletons.firstContent;
             J2_2 textFieldDefaults = J2_2.a;
             long j = j0.u_2.f;
             long hintColor = K.d(4290624957L);
@@ -111,7 +111,7 @@ public final class VisitCardLambda implements Function3 {
             }
             Function1 composeCallback2 = (Function1) rememberedValue3;
             composer.r(false);
-            M2_2.a(str2, composeCallback2, null, false, false, null, ScreenSingletons.passwordLabel, ScreenSingletons.passwordPlaceholder, null, Y.b_2.d(637647457, new SelectionCallback(mutableStateCell, 1), composer), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 819462144, 12779520, 0, 4013372);
+            M2_2.a(str2, composeCallback2, null, false, false, null, ScreenSingletons.secondContent, ScreenSingletons.thirdContent, null, Y.b_2.d(637647457, new SelectionCallback(mutableStateCell, 1), composer), null, null, null, false, passwordVisualTransformation, keyboardOptions, null, true, 0, 0, null, null, colors, composer, 819462144, 12779520, 0, 4013372);
             float spacing = 16;
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             c0.r_2 c = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -127,7 +127,7 @@ public final class VisitCardLambda implements Function3 {
             }
             Function0 composeAction2 = (Function0) rememberedValue4;
             composer.r(false);
-            H0_2.b(composeAction2, c, false, null, null, null, null, null, null, ScreenSingletons.loginButtonContent, composer, 805306416, 508);
+            H0_2.b(composeAction2, c, false, null, null, null, null, null, null, ScreenSingletons.buttonContent, composer, 805306416, 508);
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             composer.r(true);
         }

@@ -40,6 +40,9 @@ open class Composer(@JvmField val real: Real) : Wrapper {
     fun startReplaceableGroup(key: Int) = call { real.startReplaceableGroup(key) }
     fun endGroup() = call { real.endReplaceableGroup() }
 
+    /** endGroup(false): the end of a replace group; endGroup(true): the end of a node (as r). */
+    fun endGroup(node: Boolean) = r(node)
+
     /** false: the end of a replace group; true: the end of a node. */
     fun r(node: Boolean) = call { if (node) real.endNode() else real.endReplaceGroup() }
     fun Y() = call { real.startReusableNode() }

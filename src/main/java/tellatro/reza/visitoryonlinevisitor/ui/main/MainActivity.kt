@@ -26,7 +26,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.compose.rememberNavController
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.DialogNavigator
 import app.invoice3.AppComponent
 import app.ui.theme.AppTheme
 import events.AuthEvents
@@ -59,8 +60,20 @@ class MainActivity : FragmentActivity() {
     }
 }
 
+/** The one nav controller, made as rememberNavController makes it, of the class that serves every name the sources give it. */
 @Composable
-fun MainNavHost(nav: NavHostController = rememberNavController()) {
+fun rememberAppNavController(): viewmodels.ScreenViewModel {
+    val context = LocalContext.current
+    return remember {
+        viewmodels.ScreenViewModel(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(DialogNavigator())
+        }
+    }
+}
+
+@Composable
+fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
     LaunchedEffect(nav) {
         AuthEvents.unauthorized.collect { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
     }

@@ -187,8 +187,8 @@ object d2_2 {
         containerColor: Long, contentColor: Long, contentWindowInsets: Any?, content: Any?, composer: Any?, changed: Int, mask: Int,
     ) = UiCalls.run(composer) {
         val container = if (mask.d(6)) MaterialTheme.colorScheme.background else UiValues.color(containerColor)
-        @Suppress("UNCHECKED_CAST")
-        val body = Ui.content(content)!!.real as @androidx.compose.runtime.Composable (PaddingValues) -> Unit
+        val lambda = Ui.content(content)!!
+        val body: @androidx.compose.runtime.Composable (PaddingValues) -> Unit = { padding -> lambda.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
         Scaffold(
             modifier = Ui.modifier(if (mask.d(0)) null else modifier),
             topBar = UiCalls.slot(if (mask.d(1)) null else topBar) ?: {},

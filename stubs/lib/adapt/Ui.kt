@@ -3,7 +3,9 @@
 package adapt
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
 object Ui {
@@ -26,6 +28,10 @@ object Ui {
         is Y.a_2 -> lambda
         else -> Y.a_2(lambda.javaClass.name.hashCode(), lambda, true)
     }
+
+    /** A Card's or Column's content for one of the sources' (scope, composer, changed) lambdas. */
+    @JvmStatic
+    fun columnContent(lambda: Any?): @Composable ColumnScope.() -> Unit = { content(lambda)!!.invoke(this, currentComposer, 0) }
 
     /** Runs [content] on the real composer behind [composer]: a Kotlin composable called from the sources' Java. */
     @JvmStatic

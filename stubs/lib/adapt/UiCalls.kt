@@ -4,6 +4,7 @@ package adapt
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 
@@ -25,15 +26,15 @@ object UiCalls {
     /** A `@Composable () -> Unit` slot for a source lambda (null stays null). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun slot(lambda: Any?): (@Composable () -> Unit)? = Ui.content(lambda)?.let { it.real as @Composable () -> Unit }
+    fun slot(lambda: Any?): (@Composable () -> Unit)? = Ui.content(lambda)?.let { c -> { c.invoke(currentComposer, 0) } }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rowSlot(lambda: Any?): (@Composable RowScope.() -> Unit)? = Ui.content(lambda)?.let { it.real as @Composable RowScope.() -> Unit }
+    fun rowSlot(lambda: Any?): (@Composable RowScope.() -> Unit)? = Ui.content(lambda)?.let { c -> { c.invoke(this, currentComposer, 0) } }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun columnSlot(lambda: Any?): (@Composable ColumnScope.() -> Unit)? = Ui.content(lambda)?.let { it.real as @Composable ColumnScope.() -> Unit }
+    fun columnSlot(lambda: Any?): (@Composable ColumnScope.() -> Unit)? = Ui.content(lambda)?.let { c -> { c.invoke(this, currentComposer, 0) } }
 }
 
 /** Conversions of the packed primitive values the sources pass (ULong colours, TextUnit longs, TextAlign ints). */

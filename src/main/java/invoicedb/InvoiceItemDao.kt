@@ -10,4 +10,6 @@ interface InvoiceItemDao {
     suspend fun insert(item: InvoiceItemBody)
 
     suspend fun delete(productCode: String)
+
+    suspend fun deleteAll()
 }

@@ -3,9 +3,9 @@ package invoicedb
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
-import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
+import app.invoices.InvoiceActions
 import kotlinx.coroutines.flow.Flow
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 
@@ -30,26 +30,16 @@ class InvoiceItemDaoImpl(@JvmField val database: RoomDatabase) : InvoiceItemDao 
 
     override fun getAll(): Flow<List<InvoiceItemBody>> =
         createFlow(database, false, arrayOf("invoice_items")) { connection ->
-            connection.prepare("SELECT * FROM invoice_items").use { statement ->
-                val columns = listOf("productCode", "name", "buyPrice", "sellPrice", "numberInPack", "count", "discount", "sumPrice")
-                    .map { getColumnIndexOrThrow(statement, it) }
-                val items = ArrayList<InvoiceItemBody>()
-                while (statement.step()) {
-                    items.add(
-                        InvoiceItemBody(
-                            statement.getText(columns[0]), statement.getText(columns[1]),
-                            statement.getText(columns[2]), statement.getText(columns[3]),
-                            statement.getDouble(columns[4]).toFloat(), statement.getDouble(columns[5]).toFloat(),
-                            statement.getLong(columns[6]).toInt(), statement.getText(columns[7])
-                        )
-                    )
-                }
-                items
-            }
+            @Suppress("UNCHECKED_CAST")
+            InvoiceActions(22).p(k2.a_2(connection)) as List<InvoiceItemBody>
         }
 
     override suspend fun insert(item: InvoiceItemBody) {
         performSuspending(database, false, true, InvoiceItemSaver(this, item, 1))
+    }
+
+    override suspend fun deleteAll() {
+        performSuspending(database, false, true) { connection -> InvoiceActions(23).p(k2.a_2(connection)) }
     }
 
     override suspend fun delete(productCode: String) {

@@ -1,6 +1,9 @@
 package repository
 
+import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse
 import tellatro.reza.visitoryonlinevisitor.data.remote.AccountApi
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
 import tellatro.reza.visitoryonlinevisitor.data.remote.CategoryApi
 import tellatro.reza.visitoryonlinevisitor.data.remote.InvoiceApi
 import tellatro.reza.visitoryonlinevisitor.data.remote.PersonApi as PersonService
@@ -21,4 +24,11 @@ open class PersonApi(
     val invoiceApi: InvoiceApi
 ) {
     suspend fun getInvoiceSettings() = invoiceApi.getInvoiceSettings()
+
+    /** The products whose code is [code], from the server's product list (none when the call fails). */
+    suspend fun getProductFromApi(code: String, personId: Int, activeOnly: Boolean): List<ProductResponse?> {
+        val result = ApiCall { productApi.getProducts() }
+        val products = (result as? ApiSuccess)?.data ?: return emptyList()
+        return products.filter { it.code == code && (!activeOnly || it.isActive == 1) }
+    }
 }

@@ -31,10 +31,9 @@ object LoginComposables {
         val contentColor = MaterialTheme.colorScheme.onSurface.value.toLong()
         Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
             Text(stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
-            @Suppress("UNCHECKED_CAST")
             Card(
                 Modifier.fillMaxWidth().padding(top = 24.dp),
-                content = Ui.content(VisitCardLambda(viewModel, contentColor, onLoginClick, focusRequester, showPassword)) as @Composable ColumnScope.() -> Unit
+                content = Ui.columnContent(VisitCardLambda(viewModel, contentColor, onLoginClick, focusRequester, showPassword))
             )
         }
     }

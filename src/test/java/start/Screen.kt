@@ -40,9 +40,14 @@ class Screen(val activity: ComponentActivity) {
     fun idle() {
         repeat(20) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            layout()
             Thread.sleep(10)
         }
     }
+
+    /** Measures and lays out the Compose roots as a drawn frame would, so that lazy lists compose their items. */
+    @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun layout() = roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)

@@ -37,7 +37,7 @@ suspend fun generateInvoicePdf(
     val teamName = settingsLoader.appSettingsRepository.getString(SettingsKeys.TEAM_NAME, "").first()
     val isSaveToDownload = settingsLoader.appSettingsRepository.getBoolean(SettingsKeys.SAVE_TO_DOWNLOADS, false).first()
 
-    val quantityDisplay = QuantityDisplay.Companion.fromValue(settings.quantityDisplay)
+    val quantityDisplay = QuantityDisplay.fromValue(settings.quantityDisplay)
 
     // Keeps only the part before the first space and turns dashes into slashes, so a value shaped
     // like Y-M-D hh:mm becomes Y/M/D in Persian digits.
@@ -258,7 +258,7 @@ suspend fun generateInvoicePdf(
         )
     }
     helper.addAmountRow(InvoicePdfHelper.shadedFill, "مبلغ نهایی:", payable)
-    helper.addTextRow(1, null, "نحوه پرداخت: ${PaymentType.Companion.getValueWithKey(invoice.paymentType)}")
+    helper.addTextRow(1, null, "نحوه پرداخت: ${PaymentType.getValueWithKey(invoice.paymentType)}")
     helper.addLineSeparator()
 
     // --- توضیحات ---

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
+import app.login.LoginViewModel
 import app.invoice2.InvoiceSettingsLoader
 import app.invoice2.ResourceProvider
 import dagger.hilt.internal.GeneratedComponentManager
@@ -74,6 +75,7 @@ class AppComponent(val app: Application) {
     val viewModels = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            LoginViewModel::class.java -> LoginViewModel(loginController)
             else -> error("no view model ${modelClass.name}")
         } as T
     }

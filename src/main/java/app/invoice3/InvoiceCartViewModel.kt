@@ -39,7 +39,7 @@ class InvoiceCartViewModel(
     private var defaultsApplied = false
     val invoiceTypes = ArrayList<String>()
 
-    val paymentType = MutableStateFlow(PaymentType.Companion.defaultType)
+    @JvmField val paymentType = d5.I_2.c(PaymentType.defaultType)
     val paymentTypeFlow = paymentType.asStateFlow()
     val invoiceType = MutableStateFlow("")
     val invoiceTypeLabel = MutableStateFlow("")
@@ -69,7 +69,7 @@ class InvoiceCartViewModel(
         }
 
 
-        val defaultTypeStr = InvoiceType.Companion.defaultType.value
+        val defaultTypeStr = InvoiceType.defaultType.value
         invoiceTypeLabel.value = defaultTypeStr
         // invoiceType holds the key of the type whose value matches the default label.
         for (type in InvoiceType.values()) {
@@ -88,7 +88,7 @@ class InvoiceCartViewModel(
         defaultsApplied = false
         _xPercent.value = "0"
         _currencySeparator.value = ""
-        paymentType.value = PaymentType.Companion.defaultType
+        paymentType.value = PaymentType.defaultType
         invoiceType.value = invoiceTypes[0]
         _taxPercent.value = 0
         _shippingDefault.value = ""
@@ -148,17 +148,17 @@ class InvoiceCartViewModel(
         val oldValue = cartDetail.value
         cartDetail.value = oldValue.copy(
             discount = discountP,
-            xTotalPriceDiscount = afterDiscount.toBigInteger().toString(),
-            xTax = _taxPercent.value,
-            xTotalPriceTax = taxAmount.toBigInteger().toString(),
-            isShipping = _shippingEnabled.value || hasShipping,
-            xShipping = _shippingDefault.value.ifEmpty { "0" },
-            finalPrice = finalPrice.toBigInteger().toString()
+            payablePrice = afterDiscount.toBigInteger().toString(),
+            taxPercent = _taxPercent.value,
+            taxAmount = taxAmount.toBigInteger().toString(),
+            includeShipping = _shippingEnabled.value || hasShipping,
+            shippingAmount = _shippingDefault.value.ifEmpty { "0" },
+            finalTotal = finalPrice.toBigInteger().toString()
         )
     }
 
     suspend fun loadInvoiceSettings() {
-        val result = ApiCall.execute { remoteDataSource.getInvoiceSettings() }
+        val result = ApiCall { remoteDataSource.getInvoiceSettings() }
         if (result is ApiSuccess) {
             // A failed call or an unexpected payload type leaves all settings unchanged.
             val settings = result.data as? InvoiceSettingsResponse ?: return

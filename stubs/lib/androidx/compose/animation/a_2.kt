@@ -5,14 +5,13 @@ package androidx.compose.animation
 
 import adapt.UiCalls
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
 
 object a_2 {
     @JvmStatic
     fun c(
         visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: String?, content: Any?, composer: Any?, changed: Int,
     ) {
-        val block = adapt.Ui.content(content)!!.real as ComposableLambda
+        val block = adapt.Ui.content(content)!!
         UiCalls.run(composer) {
             AnimatedVisibility(visible = visible) {
                 block.invoke(s.q_2(this), currentComposer, 0)

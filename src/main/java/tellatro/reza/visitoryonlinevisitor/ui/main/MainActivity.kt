@@ -31,6 +31,7 @@ import androidx.navigation.compose.DialogNavigator
 import app.invoice3.AppComponent
 import app.ui.theme.AppTheme
 import events.AuthEvents
+import screens.LoginScreen
 import tellatro.reza.visitoryonlinevisitor.App
 import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
@@ -54,7 +55,7 @@ class MainActivity : FragmentActivity() {
 
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
-            "login", "products_catalog", "products_list", "invoice_management", "pdf_viewer",
+            "products_catalog", "products_list", "invoice_management", "pdf_viewer",
             "selectable_person_list", "person_management", "visit_management", "setting_catalog", "setting_invoice_output"
         )
     }
@@ -83,6 +84,7 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         popEnterTransition = { EnterTransition.None }, popExitTransition = { ExitTransition.None }
     ) {
         composable("splash_screen") { SplashScreen(nav) }
+        composable("login") { LoginScreen(nav) }
         MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
     }
 }

@@ -18,9 +18,9 @@ class MainActivityTest {
     }
 
     @Test
-    fun startsFromTheManifestAndGoesFromSplashToLogin() {
+    fun startsFromTheManifestAndShowsTheLoginFields() {
         val screen = Screen.launch()
         assertEquals(screen.activity, App.mainActivity)
-        assertEquals(listOf("login"), screen.texts())
+        assertEquals(listOf("ویزیتوری آنلاین", "نام کاربری", "رمز عبور", "show password", "ورود"), screen.texts())
     }
 }

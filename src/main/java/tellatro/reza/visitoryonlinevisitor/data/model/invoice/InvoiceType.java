@@ -15,6 +15,8 @@ public enum InvoiceType {
      */
     SELL("sell","فاکتور فروش"),BUY("buy","فاکتور خرید");
     public static final Companion Companion = new Companion(null);
+    /** The companion's default as a Java static, which Kotlin callers reach by the enum's name. */
+    public static final InvoiceType defaultType = SELL;
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private String key;
     private String value;

@@ -15,6 +15,9 @@ public enum PaymentType {
      */
     CASH("cash","نقدی"),CHECK("check","چکی"),TRUST("trust","امانی");
     public static final Companion Companion = new Companion(null);
+    /** Companion members as Java statics, which Kotlin callers reach by the enum's name. */
+    public static final PaymentType defaultType = CASH;
+    public static String getValueWithKey(String key) { return Companion.getValueWithKey(key); }
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private String key;
     private String value;

@@ -15,6 +15,8 @@ public enum QuantityDisplay {
      */
     NUMERIC("numeric"),CARTON_REMAINDER("carton_remainder"),CARTON_PACK("carton_pack");
     public static final Companion Companion = new Companion(null);
+    /** The companion's lookup as a Java static, which Kotlin callers reach by the enum's name. */
+    public static QuantityDisplay fromValue(String value) { return Companion.fromValue(value); }
     private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     private final String apiValue;
 

@@ -1,4 +1,6 @@
-package app.invoices
+package app.screens
+
+import app.invoices.ScreenContent
 
 import adapt.Ui
 import androidx.compose.foundation.layout.ColumnScope
@@ -13,8 +15,7 @@ import app.login.LoginViewModel
 /** The login screen's card of the remembered user, who logs in with the fingerprint. */
 object LoginItem {
     @JvmStatic
-    fun show(viewModel: LoginViewModel, onClick: O4.a_2, composer: Any?, changed: Int) = Ui.render(composer) {
-        @Suppress("UNCHECKED_CAST")
-        Card(Modifier.fillMaxWidth().padding(16.dp), content = Ui.content(ScreenContent(onClick, 3, viewModel)) as @Composable ColumnScope.() -> Unit)
+    fun show(viewModel: LoginViewModel, onClick: Function0<*>, composer: Any?, changed: Int) = Ui.render(composer) {
+        Card(Modifier.fillMaxWidth().padding(16.dp), content = Ui.columnContent(ScreenContent(onClick, 3, viewModel)))
     }
 }

@@ -1,4 +1,4 @@
-package app.invoices
+package app.ui.compose
 
 import android.content.Context
 import app.biometric.BiometricLogin

@@ -1,10 +1,18 @@
-// Stands in for the obfuscated R8-merged class R4.a_2: here only its kotlin.ResultKt members (e0/throwOnFailure, createFailure).
-// TODO (Compose/app developers): the same name also carries B (collectAsState), z (Flow.collectAsState), X (painterResource),
-// h (the app's invoice row), u (the app's person-form screen) and the static String g / inputString; add them to this file.
+// An R8-merged class of the app's own code (g: the person form's argument; u: the person-form
+// screen) and of library members handed on to the real ones (kotlin.ResultKt's e0/throwOnFailure
+// and createFailure; Compose's painterResource X).
 package R4;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** The argument of the person form: "insert", or the person to edit as JSON. */
+    public static String g;
+
+    /** The person-form route; its screen comes with the customers' work, and shows the route's name until then. */
+    public static void u(Y1.C_2 nav, Object composer, int changed) {
+        screens.Placeholder.route("person_management", composer);
     }
 
     public static void e0(Object result) {

@@ -1,0 +1,51 @@
+package app.login
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Screen
+import start.TestServer
+import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = TestServer.start()
+    }
+
+    private fun loginAs(user: String, password: String): Screen {
+        val screen = Screen.launch()
+        screen.type("نام کاربری", user)
+        screen.type("رمز عبور", password)
+        screen.click("ورود")
+        return screen
+    }
+
+    @Test
+    fun theVisitorLogsInAndReachesTheProducts() {
+        val screen = loginAs("visitor", "1234")
+        assertEquals(listOf("products_catalog"), screen.texts())
+        assertEquals("Reza", MainActivity.name)
+        assertTrue(MainActivity.token.isNotEmpty())
+    }
+
+    @Test
+    fun aWrongPasswordStaysOnLoginWithTheServersMessage() {
+        val screen = loginAs("visitor", "9999")
+        assertTrue(screen.texts().contains("ورود"))
+        assertTrue(screen.toast()!!.isNotBlank())
+    }
+
+    @Test
+    fun textOutsideEnglishLettersAndDigitsIsRefused() {
+        val screen = Screen.launch()
+        screen.type("نام کاربری", "رضا")
+        assertEquals("از حروف و اعداد انگلیسی استفاده کنید", screen.toast())
+        assertTrue(!screen.texts().contains("رضا"))
+    }
+}

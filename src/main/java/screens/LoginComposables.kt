@@ -1,13 +1,16 @@
 package screens
 
 import adapt.Ui
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -23,7 +26,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse
 
 /** The login form and the person card, called from the sources' Java with the composer stand-in. */
 object LoginComposables {
-    /** The app's name over the card of the login form (VisitCardLambda). */
+    /** The app's name over the card of the login form (VisitCardLambda), and the remember-me box under it. */
     @JvmStatic
     fun loginScreen(viewModel: LoginViewModel, onLoginClick: Function0<*>, composer: Any?, changed: Int) = Ui.render(composer) {
         val focusRequester = remember { h0.g_2() }
@@ -35,6 +38,14 @@ object LoginComposables {
                 Modifier.fillMaxWidth().padding(top = 24.dp),
                 content = Ui.columnContent(VisitCardLambda(viewModel, contentColor, onLoginClick, focusRequester, showPassword))
             )
+            val remember = viewModel.rememberState.value == true
+            Row(
+                Modifier.fillMaxWidth().padding(top = 8.dp).clickable { viewModel.rememberState.value = !remember },
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Checkbox(remember, onCheckedChange = null)
+                Text(stringResource(R.string.remember_me))
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
+import app.invoice3.AppComponent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -36,12 +37,22 @@ class Screen(val activity: ComponentActivity) {
         }
     }
 
-    /** Lets the app run until it waits for the user: queued work, frames, server calls. */
+    /**
+     * Lets the app run until it waits for the user: queued work, frames and server calls, until
+     * no call is under way and the screen has not changed for a while (30 s at most).
+     */
     fun idle() {
-        repeat(20) {
+        val calls = AppComponent.of(activity).okHttpClient.dispatcher
+        var last: List<String>? = null
+        var stable = 0
+        val end = System.currentTimeMillis() + 30_000
+        while (stable < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             layout()
-            Thread.sleep(10)
+            Thread.sleep(20)
+            val now = texts()
+            stable = if (now == last && calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) stable + 1 else 0
+            last = now
         }
     }
 

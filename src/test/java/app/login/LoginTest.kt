@@ -1,5 +1,9 @@
 package app.login
 
+import app.invoice3.AppComponent
+import kotlinx.coroutines.Dispatchers
+import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -18,10 +22,11 @@ class LoginTest {
         fun startServer() = TestServer.start()
     }
 
-    private fun loginAs(user: String, password: String): Screen {
+    private fun loginAs(user: String, password: String, remember: Boolean = false): Screen {
         val screen = Screen.launch()
         screen.type("نام کاربری", user)
         screen.type("رمز عبور", password)
+        if (remember) screen.click("مرا به خاطر بسپار")
         screen.click("ورود")
         return screen
     }
@@ -32,6 +37,16 @@ class LoginTest {
         assertEquals(listOf("products_catalog"), screen.texts())
         assertEquals("Reza", MainActivity.name)
         assertTrue(MainActivity.token.isNotEmpty())
+    }
+
+    @Test
+    fun anExpiredTokenBringsBackLoginWithTheRememberedUsersCard() {
+        val screen = loginAs("visitor", "1234", remember = true)
+        MainActivity.token = "expired"
+        runBlocking(Dispatchers.IO) { ApiCall { AppComponent.of(screen.activity).remote.getInvoiceSettings() } }
+        screen.idle()
+        // Back on login, the remembered user's card comes first, with the name and the fingerprint login.
+        assertEquals(listOf("visitor", "ورود با اثر انگشت"), screen.texts())
     }
 
     @Test

@@ -21,6 +21,6 @@ class MainActivityTest {
     fun startsFromTheManifestAndShowsTheLoginFields() {
         val screen = Screen.launch()
         assertEquals(screen.activity, App.mainActivity)
-        assertEquals(listOf("ویزیتوری آنلاین", "نام کاربری", "رمز عبور", "show password", "ورود"), screen.texts())
+        assertEquals(listOf("ویزیتوری آنلاین", "نام کاربری", "رمز عبور", "show password", "ورود", "مرا به خاطر بسپار"), screen.texts())
     }
 }

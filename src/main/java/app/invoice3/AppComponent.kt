@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
+import app.category.ui.SelectableState
 import app.login.LoginViewModel
 import app.invoice2.InvoiceSettingsLoader
 import app.invoice2.ResourceProvider
@@ -76,6 +77,8 @@ class AppComponent(val app: Application) {
         @Suppress("UNCHECKED_CAST")
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             LoginViewModel::class.java -> LoginViewModel(loginController)
+            InvoiceCartViewModel::class.java -> InvoiceCartViewModel(resourceProvider, invoiceRepository, remote)
+            SelectableState::class.java -> SelectableState()
             else -> error("no view model ${modelClass.name}")
         } as T
     }

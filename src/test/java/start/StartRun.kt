@@ -8,7 +8,7 @@ import java.io.File
 
 /**
  * The app's start: runs the app and follows the steps in the file named by the system property
- * start.steps (standard input when it is empty), one a line:
+ * start.steps, one a line:
  * `click TEXT`, `type LABEL TEXT` (LABEL in quotes when it has spaces), `back`, `show`, `shot FILE`.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -18,8 +18,7 @@ class StartRun {
     fun run() {
         val screen = Screen.launch()
         show(screen)
-        val file = System.getProperty("start.steps").orEmpty()
-        val lines = if (file.isEmpty()) System.`in`.bufferedReader().readLines() else File(file).readLines()
+        val lines = File(System.getProperty("start.steps")).readLines()
         for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
             println("> $line")
             val toastBefore = screen.toast()

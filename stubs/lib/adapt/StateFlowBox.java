@@ -1,17 +1,16 @@
 // Adapter (no first-commit name): the one wrapper object behind d5.W_2 / flow.MutableStateFlow / app.flow.MutableStateFlow,
-// holding a real MutableStateFlow and implementing it by delegation (so it also works where it reaches real code).
+// holding a real MutableStateFlow and implementing it by delegation (its shared-flow members through flow.EventChannel), so it also works where it reaches real code.
 package adapt;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowBox<T> implements flow.MutableStateFlow<T>, app.flow.MutableStateFlow<T> {
+public final class StateFlowBox<T> extends flow.EventChannel<T> implements flow.MutableStateFlow<T>, app.flow.MutableStateFlow<T> {
+    /** The real flow, as the MutableStateFlow it is (EventChannel delegates the shared-flow members to it). */
     public final MutableStateFlow<T> real;
 
     public StateFlowBox(MutableStateFlow<T> real) {
+        super(real);
         this.real = real;
     }
 
@@ -33,37 +32,6 @@ public final class StateFlowBox<T> implements flow.MutableStateFlow<T>, app.flow
     @Override
     public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(T value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow<Integer> getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List<T> getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
     }
 
     @Override

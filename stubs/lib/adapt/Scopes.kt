@@ -25,7 +25,7 @@ class BoxScopeW(private val real: BoxScope) : BoxScope by real, androidx.compose
     override fun real(): Any = real
 }
 
-class LazyListScopeW(private val real: LazyListScope) : LazyListScope by real, app.lazylist.LazyListScope, Wrapper {
+class LazyListScopeW(private val real: LazyListScope) : LazyListScope by real, app.lazylist.LazyListScope, z.f, Wrapper {
     override fun real(): Any = real
 }
 

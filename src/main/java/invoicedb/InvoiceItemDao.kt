@@ -7,6 +7,8 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 interface InvoiceItemDao {
     fun getAll(): Flow<List<InvoiceItemBody>>
 
+    suspend fun find(productCode: String): InvoiceItemBody?
+
     suspend fun insert(item: InvoiceItemBody)
 
     suspend fun delete(productCode: String)

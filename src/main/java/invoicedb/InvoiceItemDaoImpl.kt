@@ -34,6 +34,21 @@ class InvoiceItemDaoImpl(@JvmField val database: RoomDatabase) : InvoiceItemDao 
             InvoiceActions(22).p(k2.a_2(connection)) as List<InvoiceItemBody>
         }
 
+    override suspend fun find(productCode: String): InvoiceItemBody? =
+        performSuspending(database, true, false) { connection ->
+            connection.prepare("SELECT * FROM invoice_items WHERE productCode = ?").use {
+                it.bindText(1, productCode)
+                if (!it.step()) return@use null
+                val names = it.getColumnNames()
+                fun text(name: String) = it.getText(names.indexOf(name))
+                fun number(name: String) = it.getDouble(names.indexOf(name)).toFloat()
+                InvoiceItemBody(
+                    text("productCode"), text("name"), text("buyPrice"), text("sellPrice"), number("numberInPack"),
+                    number("count"), it.getLong(names.indexOf("discount")).toInt(), text("sumPrice")
+                )
+            }
+        }
+
     override suspend fun insert(item: InvoiceItemBody) {
         performSuspending(database, false, true, InvoiceItemSaver(this, item, 1))
     }

@@ -9,6 +9,24 @@ import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse
 class InvoiceRepository(val dao: InvoiceItemDao) {
     val settingsStrings: SettingsStrings = dao.getAll()
     val invoiceCache = InvoiceCache(dao)
+
+    suspend fun containsProduct(code: String): Boolean = dao.find(code) != null
+
+    suspend fun hasProduct(code: String): Boolean = containsProduct(code)
+
+    /** Adds [quantity] to the row of [code] (none: nothing). */
+    suspend fun addProductByCode(code: String, quantity: Float) {
+        val item = dao.find(code) ?: return
+        dao.insert(item.copy(count = item.count + quantity))
+    }
+
+    suspend fun saveItem(item: InvoiceItemBody) = dao.insert(item)
+
+    /** Sets the count of the row of [code] (none: nothing); its sum price follows. */
+    suspend fun updateProductCount(code: String, count: Float) {
+        val item = dao.find(code) ?: return
+        dao.insert(item.copy(count = count))
+    }
 }
 
 /** The cart's rows seen as the goods in it. */

@@ -5,6 +5,8 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.Room
+import app.category.ui.CategoryViewModel
+import app.category.ui.ScreenState
 import app.category.ui.SelectableState
 import app.login.LoginViewModel
 import app.invoice2.InvoiceSettingsLoader
@@ -78,7 +80,7 @@ class AppComponent(val app: Application) {
         override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
             LoginViewModel::class.java -> LoginViewModel(loginController)
             InvoiceCartViewModel::class.java -> InvoiceCartViewModel(resourceProvider, invoiceRepository, remote)
-            SelectableState::class.java -> SelectableState()
+            CategoryViewModel::class.java, SelectableState::class.java, ScreenState::class.java -> ScreenState(remote)
             else -> error("no view model ${modelClass.name}")
         } as T
     }

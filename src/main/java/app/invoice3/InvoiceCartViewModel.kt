@@ -20,14 +20,17 @@ import repository.InvoiceRepository
 import repository.PersonApi
 import settings.SettingsStrings
 import java.math.BigDecimal
+import app.product.actions.ProductActions
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
+import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse
 
 class InvoiceCartViewModel(
     private val resourceProvider: ResourceProvider,
-    private val invoiceRepository: InvoiceRepository,
+    val invoiceRepository: InvoiceRepository,
     private val remoteDataSource: PersonApi,
-) : BaseViewModel() {
+) : BaseViewModel(), ProductActions {
     val stringsProvider: SettingsStrings = invoiceRepository.settingsStrings
-    val cartItems = ArrayList<CartDetail>()
+    val cartItems = ArrayList<InvoiceItemBody>()
     val cartDetail = MutableStateFlow(CartDetail())
 
     val isLoading = MutableStateFlow(false)
@@ -81,6 +84,35 @@ class InvoiceCartViewModel(
         viewModelScope.launch {
             loadInvoiceSettings()
         }
+        viewModelScope.launch(block = InitInvoiceCache(this))
+    }
+
+    // The product rows' edits, into the cart's rows.
+    override fun onAddToInvoice(invoiceItemBody: InvoiceItemBody) {
+        viewModelScope.launch { addInvoiceItemJob(invoiceItemBody) }
+    }
+
+    override fun onItemValueChange(productResponse: ProductResponse, oldValue: Float): Float {
+        viewModelScope.launch {
+            when {
+                oldValue <= 0f -> invoiceRepository.dao.delete(productResponse.code)
+                invoiceRepository.containsProduct(productResponse.code) -> updateProductCountJob(productResponse.code, oldValue)
+                else -> AddProductToInvoiceTask(this@InvoiceCartViewModel, productResponse, oldValue).invoke(this)
+            }
+        }
+        return oldValue
+    }
+
+    override fun onRemoveFromInvoice(id: String) {
+        viewModelScope.launch { invoiceRepository.dao.delete(id) }
+    }
+
+    override fun onDecreaseInvoice(id: String, value: Float) {
+        viewModelScope.launch { updateProductCountJob(id, value) }
+    }
+
+    override fun onIncreaseInvoiceItem(id: String, value: Float) {
+        viewModelScope.launch { updateProductCountJob(id, value) }
     }
 
     fun reset() {

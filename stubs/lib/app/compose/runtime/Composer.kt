@@ -57,6 +57,7 @@ open class Composer(@JvmField val real: Real) : Wrapper {
     fun f(value: Any?): Boolean = call { real.changed(value) }
     fun changed(value: Any?): Boolean = f(value)
     fun h(value: Any?): Boolean = call { real.changedInstance(value) }
+    fun d(value: Int): Boolean = call { real.changed(value) }
     fun changedInstance(value: Any?): Boolean = h(value)
 
     /** The remembered value; the composer's empty marker comes back as Q.l_2.a. */

@@ -43,7 +43,7 @@ public final class AddProductAction implements O4.a_2 {
             P4.k_2.e(buyPrice, "toString(...)");
             String sellPrice = product2.getSellPrice().toString();
             P4.k_2.e(sellPrice, "toString(...)");
-            listener.onAddToInvoice(new InvoiceItemBody(code, name, buyPrice, sellPrice, product2.getNumberInPack(), ((Number) total.getValue()).floatValue(), 0, null, 192, null));
+            listener.onAddToInvoice(new InvoiceItemBody(code, name, buyPrice, sellPrice, product2.getNumberInPack(), ((Number) total.getValue()).floatValue(), 0, "0"));
         } else {
             // This branch computes total exactly as the add branch does; only the listener call
             // differs.

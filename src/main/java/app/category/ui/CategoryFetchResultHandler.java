@@ -26,9 +26,9 @@ implements O4.e_2 {
     public final CategoryViewModel viewModel;
 
     public CategoryFetchResultHandler(F4.d_2 continuation, CategoryViewModel viewModel, Context context) {
+        super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -69,7 +69,7 @@ implements O4.e_2 {
                 // The placeholder with id -2 always sits at index 0, ahead of the fetched items.
                 // Its title is resource 2131689513, the same text the screen shows when no
                 // category matches.
-                list.add(new CategoryResponse(-2, 0, 0, title, Integer.valueOf(-1), null, null, 96, null));
+                list.add(new CategoryResponse(-2, 0, 0, title, Integer.valueOf(-1), "", ""));
                 list.addAll(categories);
                 W_2 flow = viewModel.categories;
                 flow.getClass();

@@ -28,10 +28,10 @@ implements O4.g_2 {
     public final O4.c_2 onSelect;
 
     public CategoryRow(List list, O4.c_2 onSelect, int selectedId) {
+        super(4);
         this.categories = list;
         this.onSelect = onSelect;
         this.selectedId = selectedId;
-        super(4);
     }
 
     @Override

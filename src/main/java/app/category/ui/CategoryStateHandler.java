@@ -24,10 +24,10 @@ implements O4.e_2 {
     public final CategoryViewModel progress;
 
     public CategoryStateHandler(CategoryViewModel progress, Context context, Z_2 categoriesState, F4.d_2 continuation) {
+        super(2, continuation);
         this.progress = progress;
         this.context = context;
         this.categoriesState = categoriesState;
-        super(2, continuation);
     }
 
     @Override

@@ -81,7 +81,7 @@ public final class InvoiceItemSubmitter implements O4.a_2 {
                 // getBuyPrice() must be non-null, or toString() throws.
                 String buyPrice = productResponse.getBuyPrice().toString();
                 P4.k_2.e(buyPrice, "toString(...)");
-                ((O4.c_2) callback).p(new InvoiceItemBody(code, name, buyPrice, (String) codeHolder.getValue(), productResponse.getNumberInPack(), Float.parseFloat((String) priceHolder.getValue()), 0, null, 192, null));
+                ((O4.c_2) callback).p(new InvoiceItemBody(code, name, buyPrice, (String) codeHolder.getValue(), productResponse.getNumberInPack(), Float.parseFloat((String) priceHolder.getValue()), 0, "0"));
                 return unit;
         }
     }

@@ -13,6 +13,9 @@ class Dimens(
     @JvmField val textPadding: Float = 8f,
     @JvmField val cardPadding: Float = 12f,
     @JvmField val itemSpacing: Float = 8f
-)
+) {
+    /** The products list's side padding, as V2.c_2 names it. */
+    @JvmField val e: Float = padding
+}
 
 val LocalDimens = staticCompositionLocalOf { Dimens() }

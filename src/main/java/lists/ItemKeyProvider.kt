@@ -1,0 +1,6 @@
+package lists
+
+/** A lazy list's item keys: [keyOf] (an item → its key) applied to the item at an index of [items]. */
+class ItemKeyProvider(private val keyOf: O4.c_2, private val kind: Int, private val items: List<*>) : (Int) -> Any {
+    override fun invoke(index: Int): Any = keyOf.p(items[index])!!
+}

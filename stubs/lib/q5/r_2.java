@@ -1,0 +1,23 @@
+// Stands in for the obfuscated name of okhttp3.internal.http2.Http2Reader: holds the real one; b = nextFrame(requireSettings, handler).
+package q5;
+
+import java.io.Closeable;
+import java.io.IOException;
+import okhttp3.internal.http2.Http2Reader;
+
+public final class r_2 implements Closeable {
+    public final Http2Reader real;
+
+    public r_2(Http2Reader real) {
+        this.real = real;
+    }
+
+    public boolean b(boolean requireSettings, Object handler) throws IOException {
+        return real.nextFrame(requireSettings, (Http2Reader.Handler) handler);
+    }
+
+    @Override
+    public void close() throws IOException {
+        real.close();
+    }
+}

@@ -10,9 +10,9 @@ public final class a_2 {
     /** The argument of the person form: "insert", or the person to edit as JSON. */
     public static String g;
 
-    /** The person-form route; its screen comes with the customers' work, and shows the route's name until then. */
+    /** The person form (screens.PersonForm). */
     public static void u(Y1.C_2 nav, Object composer, int changed) {
-        screens.Placeholder.route("person_management", composer);
+        screens.PersonScreens.form(nav, composer);
     }
 
     public static void e0(Object result) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /** The app's settings (SettingsKeys), kept in DataStore preferences. */
-class AppSettingsRepository(context: Context) {
+open class AppSettingsRepository(context: Context) {
     private val store = PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
 
     fun getString(key: String, default: String): Flow<String> = store.data.map { it[stringPreferencesKey(key)] ?: default }

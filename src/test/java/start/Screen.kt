@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import app.invoice3.AppComponent
+import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -89,6 +90,12 @@ class Screen(val activity: ComponentActivity) {
     /** Types into the text field whose label (or text) is [label]. */
     fun type(label: String, text: String) {
         find(label) { SemanticsActions.SetText in it.config }.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** Opens [route] as a navigation inside the app would. */
+    fun go(route: String) {
+        MainActivity.nav!!.navigate(route)
         idle()
     }
 

@@ -9,7 +9,7 @@ import java.io.File
 /**
  * The app's start: runs the app and follows the steps in the file named by the system property
  * start.steps, one a line:
- * `click TEXT`, `type LABEL TEXT` (LABEL in quotes when it has spaces), `back`, `show`, `shot FILE`.
+ * `click TEXT`, `type LABEL TEXT` (LABEL in quotes when it has spaces), `back`, `go ROUTE`, `show`, `shot FILE`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,6 +28,7 @@ class StartRun {
                     "click" -> screen.click(words.drop(1).joinToString(" "))
                     "type" -> screen.type(words[1], words.drop(2).joinToString(" "))
                     "back" -> screen.back()
+                    "go" -> screen.go(words[1])
                     "show" -> show(screen)
                     "shot" -> screen.shot(File(words[1]))
                     else -> println("unknown step: $line")

@@ -9,13 +9,14 @@ import app.category.ui.SelectableState
 import app.login.LoginViewModel
 import app.invoice2.InvoiceSettingsLoader
 import app.invoice2.ResourceProvider
+import app.person.PersonViewModel
+import app.settings.AppSettingsRepository
 import dagger.hilt.internal.GeneratedComponentManager
 import okhttp3.OkHttpClient
 import repository.InvoiceRepository
 import repository.LoginController
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
-import settings.AppSettingsRepository
 import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.db.VisitoryOnlineVisitorDB
 import tellatro.reza.visitoryonlinevisitor.data.remote.AccountApi
@@ -26,6 +27,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ProductApi
 import tellatro.reza.visitoryonlinevisitor.data.remote.VisitApi
 import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity
 import util.AppContext
+import app.person.list.PersonViewModel as PersonListViewModel
 
 /**
  * The application's component: creates and holds the app's singletons (what Hilt would generate).
@@ -79,6 +81,8 @@ class AppComponent(val app: Application) {
             LoginViewModel::class.java -> LoginViewModel(loginController)
             InvoiceCartViewModel::class.java -> InvoiceCartViewModel(resourceProvider, invoiceRepository, remote)
             SelectableState::class.java -> SelectableState()
+            PersonViewModel::class.java -> PersonViewModel(resourceProvider, remote)
+            PersonListViewModel::class.java -> PersonListViewModel(remote, settings)
             else -> error("no view model ${modelClass.name}")
         } as T
     }

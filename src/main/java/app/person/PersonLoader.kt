@@ -18,7 +18,7 @@ class PersonLoader(
     private val listener: C_2
 ) : suspend (x_2) -> Unit {
     override suspend operator fun invoke(scope: x_2) {
-        val input = a_2.inputString
+        val input = a_2.g
 
         // Any input other than the literal "insert" is parsed as PersonResponse JSON and switches
         // the form to update mode.
@@ -37,6 +37,6 @@ class PersonLoader(
             viewModel.updateMode = false
         }
         // Save results are collected only after the form fields are filled.
-        I_2.g(viewModel._saveEvents, SaveEventHandler(viewModel, context, listener))
+        viewModel._saveEvents.collect(SaveEventHandler(viewModel, context, listener))
     }
 }

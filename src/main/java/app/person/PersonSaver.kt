@@ -11,6 +11,9 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
  * result to the save events.
  */
 class PersonSaver(private val viewModel: PersonViewModel) : suspend (x_2) -> Unit {
+    /** The form's save button (app.invoice.ui.LaunchAction) passes a continuation as Java suspend lambdas take one. */
+    constructor(viewModel: PersonViewModel, continuation: Any?) : this(viewModel)
+
     override suspend operator fun invoke(scope: x_2) {
         // validateInput already emits the message on failure, so nothing else is done here.
         if (!viewModel.validateInput()) return
@@ -22,9 +25,9 @@ class PersonSaver(private val viewModel: PersonViewModel) : suspend (x_2) -> Uni
             viewModel.personId,
             viewModel.name.value.toString().trim(),
             viewModel.family.value.toString().trim(),
-            viewModel.tel.value,
-            viewModel.mobile.value,
-            viewModel.address.value,
+            viewModel.tel.value as String,
+            viewModel.mobile.value as String,
+            viewModel.address.value as String,
             viewModel.team.value.toString().trim()
         )
 
@@ -35,13 +38,13 @@ class PersonSaver(private val viewModel: PersonViewModel) : suspend (x_2) -> Uni
         // _saveEvents.
         if (viewModel.updateMode) {
             val repo = viewModel.repository
-            viewModel._saveEvents.a(
-                ApiCall.execute(PersonApiCall(repo, body, 1))
+            viewModel._saveEvents.emit(
+                ApiCall(PersonApiCall(repo, body, 1))
             )
         } else {
             val repo = viewModel.repository
-            viewModel._saveEvents.a(
-                ApiCall.execute(PersonApiCall(repo, body, 0))
+            viewModel._saveEvents.emit(
+                ApiCall(PersonApiCall(repo, body, 0))
             )
         }
     }

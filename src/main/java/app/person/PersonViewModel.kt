@@ -38,11 +38,11 @@ class PersonViewModel(
      */
     suspend fun validateInput(): Boolean {
         // Only name and family are required; the other fields may stay empty.
-        if (name.value.isNotEmpty() && family.value.isNotEmpty()) {
+        if ((name.value as String).isNotEmpty() && (family.value as String).isNotEmpty()) {
             return true
         }
         // The message goes to messageFlow, which SaveEventCollector passes to MessageHandler.
-        messageFlow.a(resourcesProvider.getString(R.string.required_field))
+        messageFlow.emit(resourcesProvider.getString(R.string.required_field))
         return false
     }
 

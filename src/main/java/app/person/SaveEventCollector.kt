@@ -9,6 +9,6 @@ import d5.I_2
 class SaveEventCollector(private val viewModel: PersonViewModel) : suspend (x_2) -> Unit {
     override suspend operator fun invoke(scope: x_2) {
         // Each invocation creates a new MessageHandler for the view model's message flow.
-        I_2.g(viewModel.messageFlow, MessageHandler())
+        viewModel.messageFlow.collect(MessageHandler())
     }
 }

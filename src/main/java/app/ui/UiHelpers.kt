@@ -16,6 +16,10 @@ object UiHelpers {
     @JvmStatic
     fun stringResource(id: Int, composer: Any?): String = W3.k_2.S(id, composer)
 
+    /** The app's spacings (one Dimens under every name the screens give it). */
+    @JvmStatic
+    fun dimens(composer: Any?): app.ui.theme.Dimens = app.theme.AppDimens.current(composer)
+
     /** A customer's row: name, mobile and address; a click opens the customer's form. */
     @JvmStatic
     fun personRow(person: PersonResponse, nav: Y1.C_2, composer: Any?, changed: Int) = Ui.render(composer) {

@@ -14,8 +14,6 @@ import Q.j0_2;
 
 import Y1.C_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import y.Q_2;
 import y.S_2;
 import y.s_2;
@@ -52,7 +50,7 @@ public final class PersonScreenContent implements O4.e_2 {
                     composer.O();
                 } else {
                     c0.o_2 modifier = c0.o_2.a;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    c0.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     t_2 columnMeasurePolicy = s_2.a(y.j_2.c, c0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     j0_2 columnLocals = composer.m();

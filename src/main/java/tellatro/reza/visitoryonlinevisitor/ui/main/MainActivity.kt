@@ -26,12 +26,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.invoice3.AppComponent
 import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.LoginScreen
+import screens.PersonFormRoute
+import screens.PersonListScreen
 import tellatro.reza.visitoryonlinevisitor.App
 import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
@@ -53,10 +56,13 @@ class MainActivity : FragmentActivity() {
         @JvmField var family: String = ""
         @JvmField var mobile: String = ""
 
+        /** The navigation of the screen shown (the start's `go ROUTE` step and tests open a route through it). */
+        @JvmField var nav: viewmodels.ScreenViewModel? = null
+
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
             "products_catalog", "products_list", "invoice_management", "pdf_viewer",
-            "selectable_person_list", "person_management", "visit_management", "setting_catalog", "setting_invoice_output"
+            "visit_management", "setting_catalog", "setting_invoice_output"
         )
     }
 }
@@ -75,6 +81,7 @@ fun rememberAppNavController(): viewmodels.ScreenViewModel {
 
 @Composable
 fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
+    MainActivity.nav = nav
     LaunchedEffect(nav) {
         AuthEvents.unauthorized.collect { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
     }
@@ -85,6 +92,10 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
     ) {
         composable("splash_screen") { SplashScreen(nav) }
         composable("login") { LoginScreen(nav) }
+        composable("selectable_person_list") { PersonListScreen(nav) }
+        composable("person_management?person={person}", listOf(navArgument("person") { defaultValue = "insert" })) {
+            PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
+        }
         MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
     }
 }

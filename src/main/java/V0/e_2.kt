@@ -1,0 +1,39 @@
+// An R8-merged class: library members handed on to the real ones (h: foundation's LazyColumn); its
+// other member (j, the app's text field of the visit form) comes with the visits.
+package V0
+
+import adapt.Scopes
+import adapt.Ui
+import adapt.UiCalls
+import adapt.Wrapper
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content); bit i of [defaults] = parameter i takes its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun h(
+        modifier: Any?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+        flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = UiCalls.run(composer) {
+        fun d(i: Int) = defaults and (1 shl i) != 0
+        LazyColumn(
+            Ui.modifier(modifier),
+            if (d(1)) rememberLazyListState() else Wrapper.unwrap(state) as LazyListState,
+            if (d(2)) PaddingValues(0.dp) else Wrapper.unwrap(contentPadding) as PaddingValues,
+            if (d(3)) false else reverseLayout,
+            if (d(4)) Arrangement.Top else Wrapper.unwrap(verticalArrangement) as Arrangement.Vertical,
+            if (d(5)) Alignment.Start else Wrapper.unwrap(horizontalAlignment) as Alignment.Horizontal,
+            if (d(6)) ScrollableDefaults.flingBehavior() else Wrapper.unwrap(flingBehavior) as FlingBehavior,
+            if (d(7)) true else userScrollEnabled,
+        ) { (content as Function1<Any?, Any?>).invoke(Scopes.wrap(this)) }
+    }
+}

@@ -1,0 +1,51 @@
+// The app's own composables that R8 placed in an obfuscated class: the bottom "add" button and the
+// person list's search bar. (Its other member, g, the visit form's customer field, comes with the visits.)
+package V0
+
+import adapt.Ui
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import tellatro.reza.visitoryonlinevisitor.R
+
+object n_2 {
+    /** A full-width button at the bottom of a list, e.g. "add a new customer". */
+    @JvmStatic
+    fun a(label: String, onClick: Function0<*>, composer: Any?, changed: Int) = Ui.render(composer) {
+        Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(8.dp)) { Text(label) }
+    }
+
+    /**
+     * The person list's top bar: back, the search field (its text is [query]), reload and add.
+     * [ascending] is the order the list is sorted in; the screen's sort button flips it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun j(
+        modifier: Any?, query: String, onQueryChange: Function1<*, *>, onBack: Function0<*>, ascending: Boolean,
+        onReload: Function0<*>, enabled: Boolean, onAdd: Function0<*>, composer: Any?, changed: Int, defaults: Int,
+    ) = Ui.render(composer) {
+        Row(Ui.modifier(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.person_back)) }
+            OutlinedTextField(
+                query, { (onQueryChange as (String) -> Any?)(it) }, Modifier.weight(1f),
+                label = { Text(stringResource(R.string.person_search)) }, singleLine = true
+            )
+            IconButton(onClick = { onReload() }) { Icon(Icons.Filled.Refresh, stringResource(R.string.person_reload)) }
+            IconButton(onClick = { onAdd() }) { Icon(Icons.Filled.Add, stringResource(R.string.person_add_new)) }
+        }
+    }
+}

@@ -1,6 +1,6 @@
 package app.common
 
-/** The pickers' fallback lists under the name the field setters give them (see app.data.DefaultLists). */
+/** The empty list that ValueSetter reads (app.data.DefaultLists under another name). */
 object AppLists {
     @JvmField val items: List<String> = app.data.DefaultLists.items
 }

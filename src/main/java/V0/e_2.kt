@@ -36,4 +36,23 @@ object e_2 {
             if (d(7)) true else userScrollEnabled,
         ) { (content as Function1<Any?, Any?>).invoke(Scopes.wrap(this)) }
     }
+
+    /** The from/to filter form: two fields (their edits to [onFirst] / [onSecond]) and the apply button ([onApply]). */
+    @JvmStatic
+    fun f(first: String, second: String, onFirst: O4.e_2, onSecond: O4.e_2, onApply: O4.a_2, composer: Any?, changed: Int) =
+        UiCalls.run(composer) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material3.OutlinedTextField(
+                    first, { onFirst.n(it, null) }, androidx.compose.ui.Modifier.weight(1f),
+                    label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(tellatro.reza.visitoryonlinevisitor.R.string.filter_from)) }
+                )
+                androidx.compose.material3.OutlinedTextField(
+                    second, { onSecond.n(it, null) }, androidx.compose.ui.Modifier.weight(1f),
+                    label = { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(tellatro.reza.visitoryonlinevisitor.R.string.filter_to)) }
+                )
+                androidx.compose.material3.Button({ onApply.e() }) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(tellatro.reza.visitoryonlinevisitor.R.string.filter_apply))
+                }
+            }
+        }
 }

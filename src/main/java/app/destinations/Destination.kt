@@ -1,4 +1,6 @@
 package app.destinations
 
-/** A section of the bottom navigation bar: its route and its label. */
-class Destination(@JvmField val route: String, @JvmField val label: String)
+import app.ui.compose.MenuItem
+
+/** A section of the bottom navigation bar (a MenuItem) under the name its click handler gives it. */
+class Destination(route: String, label: String) : MenuItem(route, label)

@@ -48,7 +48,6 @@ import Q.j0_2;
 import Y1.C_2;
 import Y1.w_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.person.list.PersonSelectAction;
 import app.person.list.PersonViewModel;
@@ -457,7 +456,7 @@ public final class ScreenContentLambda implements O4.f {
                     // The scaffold's padding is applied before fill, so the box fills only the
                     // area left inside the padding.
                     r_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.g(modifier, paddingValues);
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    r_2 fillElement = androidx.compose.foundation.layout.c_2.c;
                     r_2 filledModifier = paddedModifier2.h(fillElement);
                     F_2 boxPolicy = y.o_2.e(c0.b_2.d, false);
                     int compoundKey6 = composer6.P;

@@ -11,21 +11,23 @@ class VisitViewModel(private val resourcesProvider:
  ResourceProvider,
  val api: PersonApi) : BaseViewModel() {
 
-    val titleState = d_2.L("", T_2.i)
+    @JvmField val titleState = d_2.L("", T_2.i)
     /**
      * Stays -1 until a caller assigns it; it becomes userId in VisitSubmitter.
      */
-    var pendingId: Int = -1
-    val eventChannel = I_2.b(0, 0, 0, 7)
+    @JvmField var pendingId: Int = -1
+    val eventChannel = I_2.b<Any?>(0, 0, 0, 7)
      val guestName = d_2.L("", T_2.i)
     val noteState = d_2.L("", T_2.i)
+    /** The description field: the note under the name the visit route gives it. */
+    @JvmField val descriptionState = noteState
     /**
      * Stays -1 until assigned; it is copied to model.id only when isSaving is true.
      */
-    var rowId: Int = -1
-    var isSaving: Boolean = false
+    @JvmField var rowId: Int = -1
+    @JvmField var isSaving: Boolean = false
 
-    fun getVisitorName(): String = guestName.value
+    fun getVisitorName(): String = guestName.value as String
     fun setVisitorName(name: String) { guestName.value = name }
     override fun onCleared() {}
 
@@ -35,14 +37,14 @@ class VisitViewModel(private val resourcesProvider:
          * message, and false is returned.
          */
         suspend fun validateFields(vm: VisitViewModel): Boolean {
-            if (vm.titleState.value.length == 0) {
+            if ((vm.titleState.value as String).length == 0) {
                 val msg = vm.resourcesProvider.getString(2131689569)
-                vm.messageFlow.a(msg)
+                vm.messageFlow.emit(msg)
                 return false
             }
             if (vm.getVisitorName().length == 0) {
                 val msg = vm.resourcesProvider.getString(2131689573)
-                vm.messageFlow.a(msg)
+                vm.messageFlow.emit(msg)
                 return false
             }
             return true

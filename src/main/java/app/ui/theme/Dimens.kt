@@ -16,6 +16,12 @@ class Dimens(
 ) {
     /** The products list's side padding, as V2.c_2 names it. */
     @JvmField val e: Float = padding
+
+    companion object {
+        /** The spacings in force where [composer] composes (see app.theme.AppDimens). */
+        @JvmStatic
+        fun current(composer: Any?): Dimens = app.theme.AppDimens.current(composer)
+    }
 }
 
 val LocalDimens = staticCompositionLocalOf { Dimens() }

@@ -33,6 +33,7 @@ import app.invoice3.AppComponent
 import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.LoginScreen
+import screens.ProductsScreen
 import screens.PersonFormRoute
 import screens.PersonListScreen
 import tellatro.reza.visitoryonlinevisitor.App
@@ -61,7 +62,7 @@ class MainActivity : FragmentActivity() {
 
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
-            "products_catalog", "products_list", "invoice_management", "pdf_viewer",
+            "invoice_management", "pdf_viewer",
             "visit_management", "setting_catalog", "setting_invoice_output"
         )
     }
@@ -92,6 +93,8 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
     ) {
         composable("splash_screen") { SplashScreen(nav) }
         composable("login") { LoginScreen(nav) }
+        composable("products_catalog") { ProductsScreen(nav) }
+        composable("products_list") { ProductsScreen(nav) }
         composable("selectable_person_list") { PersonListScreen(nav) }
         composable("person_management?person={person}", listOf(navArgument("person") { defaultValue = "insert" })) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")

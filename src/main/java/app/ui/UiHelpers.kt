@@ -20,10 +20,10 @@ object UiHelpers {
     @JvmStatic
     fun dimens(composer: Any?): app.ui.theme.Dimens = app.theme.AppDimens.current(composer)
 
-    /** A customer's row: name, mobile and address; a click opens the customer's form. */
+    /** A customer's row: name, mobile and address; a click opens the customer's form with the customer. */
     @JvmStatic
     fun personRow(person: PersonResponse, nav: Y1.C_2, composer: Any?, changed: Int) = Ui.render(composer) {
-        Column(Modifier.fillMaxWidth().clickable { Y1.C_2.m(nav, "person_management", null, 6) }.padding(8.dp)) {
+        Column(Modifier.fillMaxWidth().clickable { app.lists.PersonEdit(nav).p(person) }.padding(8.dp)) {
             Text("${person.name} ${person.family}", style = MaterialTheme.typography.titleMedium)
             Text(person.mobile)
             if (person.address.isNotBlank()) Text(person.address)

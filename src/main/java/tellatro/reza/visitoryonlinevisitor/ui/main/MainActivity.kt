@@ -26,10 +26,10 @@ import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
-import androidx.navigation.navArgument
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.DialogNavigator
 import app.invoice3.AppComponent
+import app.invoices.InvoiceActions
 import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.LoginScreen
@@ -93,7 +93,7 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("splash_screen") { SplashScreen(nav) }
         composable("login") { LoginScreen(nav) }
         composable("selectable_person_list") { PersonListScreen(nav) }
-        composable("person_management?person={person}", listOf(navArgument("person") { defaultValue = "insert" })) {
+        composable("person_management?person={person}", listOf(Y1.h_2.build("person", InvoiceActions(6)))) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
         }
         MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }

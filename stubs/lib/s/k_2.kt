@@ -1,12 +1,12 @@
 // Stands in for the obfuscated R8-merged class s.k_2: v = RowScope.weight(modifier, weight) (fill
-// true), u = Modifier.animateContentSize() (low confidence: an animation-package modifier applied to
-// the lists), n = an R8 outline of composer calls (end the replace group of [node]? no: r(flag),
+// true), u = an R8 outline of ColumnScope.weight(modifier, 1f) (the lists take the column's height
+// left, so what follows them shows), n = an R8 outline of composer calls (end the replace group of [node]? no: r(flag),
 // then startReplaceGroup(key), then rememberedValue).
 package s
 
 import adapt.Ui
 import adapt.Wrapper
-import androidx.compose.animation.animateContentSize
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
 
 object k_2 {
@@ -15,7 +15,10 @@ object k_2 {
         with(Wrapper.unwrap(scope) as RowScope) { c0.r_2(Ui.modifier(modifier).weight(weight, true)) }
 
     @JvmStatic
-    fun u(modifier: Any?): c0.r_2 = c0.r_2(Ui.modifier(modifier).animateContentSize())
+    fun u(modifier: Any?): c0.r_2 = with(column) { c0.r_2(Ui.modifier(modifier).weight(1f, true)) }
+
+    /** Foundation's ColumnScope object (internal to it), whose weight the outline calls. */
+    private val column = Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
 
     @JvmStatic
     fun n(composer: Any?, flag: Boolean, key: Int): Any? {

@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.DropdownMenu
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -22,15 +25,19 @@ import app.category.ui.DropdownOption
 import tellatro.reza.visitoryonlinevisitor.R
 
 object e_2 {
-    /** The options (overflow) menu: each DropdownOption; [onOption] gets the one picked. */
+    /** The options (overflow) menu: each DropdownOption, in a dialog under the button; [onOption] gets the one picked. */
     @JvmStatic
     fun a(onOption: O4.c_2, composer: Any?, changed: Int) = Ui.render(composer) {
         var open by remember { mutableStateOf(false) }
         Box {
             IconButton(onClick = { open = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.options_menu)) }
-            DropdownMenu(open, onDismissRequest = { open = false }) {
-                DropdownOption.entries.forEach { option ->
-                    DropdownMenuItem(text = { Text(option.label) }, onClick = { open = false; onOption.p(option) })
+            if (open) Dialog(onDismissRequest = { open = false }) {
+                Surface(shape = MaterialTheme.shapes.medium) {
+                    Column {
+                        DropdownOption.entries.forEach { option ->
+                            DropdownMenuItem(text = { Text(option.label) }, onClick = { open = false; onOption.p(option) })
+                        }
+                    }
                 }
             }
         }

@@ -59,7 +59,14 @@ class Screen(val activity: ComponentActivity) {
 
     /** Measures and lays out the Compose roots as a drawn frame would, so that lazy lists compose their items. */
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
-    private fun layout() = roots(activity.window.decorView).forEach { it.measureAndLayoutForTest() }
+    private fun layout() = windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+
+    /** The root views of every window shown: the activity's, and its dialogs' and sheets'. */
+    @Suppress("UNCHECKED_CAST")
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
 
     private fun roots(view: View): List<ViewRootForTest> = when {
         view is ViewRootForTest -> listOf(view)
@@ -67,7 +74,7 @@ class Screen(val activity: ComponentActivity) {
         else -> emptyList()
     }
 
-    fun nodes(): List<SemanticsNode> = roots(activity.window.decorView).flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
+    fun nodes(): List<SemanticsNode> = windows().flatMap { roots(it) }.flatMap { it.semanticsOwner.getAllSemanticsNodes(true) }
 
     private fun textsOf(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +

@@ -89,11 +89,11 @@ class InvoiceCartViewModel(
 
     // The product rows' edits, into the cart's rows.
     override fun onAddToInvoice(invoiceItemBody: InvoiceItemBody) {
-        viewModelScope.launch { addInvoiceItemJob(invoiceItemBody) }
+        viewModelScope.launch(Dispatchers.IO) { addInvoiceItemJob(invoiceItemBody) }
     }
 
     override fun onItemValueChange(productResponse: ProductResponse, oldValue: Float): Float {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             when {
                 oldValue <= 0f -> invoiceRepository.dao.delete(productResponse.code)
                 invoiceRepository.containsProduct(productResponse.code) -> updateProductCountJob(productResponse.code, oldValue)
@@ -104,15 +104,15 @@ class InvoiceCartViewModel(
     }
 
     override fun onRemoveFromInvoice(id: String) {
-        viewModelScope.launch { invoiceRepository.dao.delete(id) }
+        viewModelScope.launch(Dispatchers.IO) { invoiceRepository.dao.delete(id) }
     }
 
     override fun onDecreaseInvoice(id: String, value: Float) {
-        viewModelScope.launch { updateProductCountJob(id, value) }
+        viewModelScope.launch(Dispatchers.IO) { updateProductCountJob(id, value) }
     }
 
     override fun onIncreaseInvoiceItem(id: String, value: Float) {
-        viewModelScope.launch { updateProductCountJob(id, value) }
+        viewModelScope.launch(Dispatchers.IO) { updateProductCountJob(id, value) }
     }
 
     fun reset() {

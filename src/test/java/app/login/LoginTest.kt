@@ -34,7 +34,7 @@ class LoginTest {
     @Test
     fun theVisitorLogsInAndReachesTheProducts() {
         val screen = loginAs("visitor", "1234")
-        assertEquals(listOf("products_catalog"), screen.texts())
+        assertTrue(screen.texts().contains("Orange juice 1L"))
         assertEquals("Reza", MainActivity.name)
         assertTrue(MainActivity.token.isNotEmpty())
     }

@@ -33,6 +33,15 @@ import app.invoices.InvoiceActions
 import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.LoginScreen
+import adapt.Scopes
+import adapt.Ui
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.destinations.Destination
+import app.invoices.ActionHandler
+import app.ui.compose.ScreenContentLambda
 import screens.ProductsScreen
 import screens.PersonFormRoute
 import screens.PersonListScreen
@@ -86,8 +95,9 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
     LaunchedEffect(nav) {
         AuthEvents.unauthorized.collect { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
     }
+    Scaffold(bottomBar = { SectionBar(nav) }) { padding ->
     NavHost(
-        nav, "splash_screen",
+        nav, "splash_screen", Modifier.padding(padding),
         enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None },
         popEnterTransition = { EnterTransition.None }, popExitTransition = { ExitTransition.None }
     ) {
@@ -100,6 +110,29 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
         }
         MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
+    }
+    }
+}
+
+/**
+ * The bottom bar of the app's sections (ScreenContentLambda 0: an item each, the current one
+ * selected; ActionHandler 1 opens the one picked), under the screens that are sections.
+ */
+@Composable
+fun SectionBar(nav: viewmodels.ScreenViewModel) {
+    val entry by nav.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    val sections = listOf(
+        Destination("products_catalog", stringResource(R.string.section_products)),
+        Destination("selectable_person_list", stringResource(R.string.section_customers)),
+        Destination("visit_management", stringResource(R.string.section_visits)),
+        Destination("setting_catalog", stringResource(R.string.section_settings))
+    )
+    if (sections.none { it.route == route }) return
+    val current = remember { Q.d_2.L(null, Q.T_2.i) }
+    current.value = Y1.l_2.wrap(entry)
+    NavigationBar {
+        Ui.content(ScreenContentLambda(sections, current, ActionHandler(route, 1, nav), 0))!!.invoke(Scopes.wrap(this), currentComposer, 0)
     }
 }
 

@@ -1,6 +1,7 @@
 package tellatro.reza.visitoryonlinevisitor.ui.main
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,5 +23,20 @@ class MainActivityTest {
         val screen = Screen.launch()
         assertEquals(screen.activity, App.mainActivity)
         assertEquals(listOf("ویزیتوری آنلاین", "نام کاربری", "رمز عبور", "show password", "ورود", "مرا به خاطر بسپار"), screen.texts())
+    }
+
+    @Test
+    fun everySectionIsReachedFromTheBottomBarAndBack() {
+        val screen = Screen.launch()
+        screen.type("نام کاربری", "visitor")
+        screen.type("رمز عبور", "1234")
+        screen.click("ورود")
+        for ((section, shows) in listOf("مشتریان" to "Ali Karimi", "تنظیمات" to "setting_catalog", "محصولات" to "Orange juice 1L")) {
+            screen.click(section)
+            assertTrue(section, screen.texts().contains(shows))
+        }
+        screen.click("ویزیت‌ها")
+        screen.back()
+        assertTrue(screen.texts().contains("Orange juice 1L"))
     }
 }

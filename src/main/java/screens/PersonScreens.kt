@@ -62,6 +62,7 @@ fun PersonListScreen(nav: viewmodels.ScreenViewModel) {
     LaunchedEffect(viewModel) {
         ActionCallback(viewModel, 0).e()
         launch { viewModel.messageFlow.collect(MessageHandler()) }
+        launch { viewModel.settingFlow.collect { ascending.value = it } }
         viewModel.personRepository.collect { persons.value = it }
     }
     LaunchedEffect(query.value, ascending.value, viewModel.isLoading.value) {

@@ -3,6 +3,7 @@ package settings
 import android.content.Context
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -18,4 +19,10 @@ open class AppSettingsRepository(context: Context) {
     fun getInt(key: String, default: Int): Flow<Int> = store.data.map { it[intPreferencesKey(key)] ?: default }
 
     fun getBoolean(key: String, default: Boolean): Flow<Boolean> = store.data.map { it[booleanPreferencesKey(key)] ?: default }
+
+    suspend fun setString(key: String, value: String) { store.edit { it[stringPreferencesKey(key)] = value } }
+
+    suspend fun setInt(key: String, value: Int) { store.edit { it[intPreferencesKey(key)] = value } }
+
+    suspend fun setBoolean(key: String, value: Boolean) { store.edit { it[booleanPreferencesKey(key)] = value } }
 }

@@ -39,8 +39,8 @@ class Screen(val activity: ComponentActivity) {
     }
 
     /**
-     * Lets the app run until it waits for the user: queued work, frames and server calls, until
-     * no call is under way and the screen has not changed for a while (30 s at most).
+     * Lets the app run until it waits for the user: queued work, frames, server calls and background
+     * work, until none is under way and the screen has not changed for a while (30 s at most).
      */
     fun idle() {
         val calls = AppComponent.of(activity).okHttpClient.dispatcher
@@ -52,7 +52,8 @@ class Screen(val activity: ComponentActivity) {
             layout()
             Thread.sleep(20)
             val now = texts()
-            stable = if (now == last && calls.runningCallsCount() == 0 && calls.queuedCallsCount() == 0) stable + 1 else 0
+            val working = calls.runningCallsCount() + calls.queuedCallsCount() > 0 || backgroundBusy()
+            stable = if (now == last && !working) stable + 1 else 0
             last = now
         }
     }
@@ -61,11 +62,23 @@ class Screen(val activity: ComponentActivity) {
     @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun layout() = windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
 
-    /** The root views of every window shown: the activity's, and its dialogs' and sheets'. */
+    private fun activityOf(context: android.content.Context?): Activity? = when (context) {
+        is Activity -> context
+        is android.content.ContextWrapper -> activityOf(context.baseContext)
+        else -> null
+    }
+
+    /** Whether a coroutine worker (the app's IO: Room, DataStore) is running. */
+    private fun backgroundBusy() =
+        Thread.getAllStackTraces().keys.any { it.name.startsWith("DefaultDispatcher-worker") && it.state == Thread.State.RUNNABLE }
+
+    /** The root views of the activity's windows shown: its own, and its dialogs' and sheets'. */
     @Suppress("UNCHECKED_CAST")
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        val views = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+        val decor = activity.window.decorView
+        return listOf(decor) + views.filter { it !== decor && it.isAttachedToWindow && activityOf(it.context) === activity }
     }
 
     private fun roots(view: View): List<ViewRootForTest> = when {

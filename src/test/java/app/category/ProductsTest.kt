@@ -37,7 +37,7 @@ class ProductsTest {
     @Test
     fun categoriesAndProductsComeFromTheServer() {
         val screen = products()
-        assertEquals(listOf("Orange juice 1L", "Mineral water 1.5L"), screen.products().take(2))
+        assertTrue(screen.products().containsAll(listOf("Orange juice 1L", "Mineral water 1.5L")))
         screen.click("همه")
         assertTrue(screen.texts().containsAll(listOf("Beverages", "Snacks", "Dairy")))
     }

@@ -6,11 +6,13 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import start.Screen
 import start.TestServer
 import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class PersonTest {
     companion object {
         @BeforeClass

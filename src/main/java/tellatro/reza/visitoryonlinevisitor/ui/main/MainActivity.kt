@@ -33,6 +33,8 @@ import app.invoices.InvoiceActions
 import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.LoginScreen
+import screens.InvoiceOutputSettings
+import screens.SettingsCatalog
 import adapt.Scopes
 import adapt.Ui
 import androidx.compose.material3.NavigationBar
@@ -72,7 +74,7 @@ class MainActivity : FragmentActivity() {
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
             "invoice_management", "pdf_viewer",
-            "visit_management", "setting_catalog", "setting_invoice_output"
+            "visit_management"
         )
     }
 }
@@ -106,6 +108,8 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("products_catalog") { ProductsScreen(nav) }
         composable("products_list") { ProductsScreen(nav) }
         composable("selectable_person_list") { PersonListScreen(nav) }
+        composable("setting_catalog") { SettingsCatalog(nav) }
+        composable("setting_invoice_output") { InvoiceOutputSettings(nav) }
         composable("person_management?person={person}", listOf(Y1.h_2.build("person", InvoiceActions(6)))) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
         }

@@ -31,7 +31,7 @@ class MainActivityTest {
         screen.type("نام کاربری", "visitor")
         screen.type("رمز عبور", "1234")
         screen.click("ورود")
-        for ((section, shows) in listOf("مشتریان" to "Ali Karimi", "تنظیمات" to "setting_catalog", "محصولات" to "Orange juice 1L")) {
+        for ((section, shows) in listOf("مشتریان" to "Ali Karimi", "تنظیمات" to "خروجی فاکتور", "محصولات" to "Orange juice 1L")) {
             screen.click(section)
             assertTrue(section, screen.texts().contains(shows))
         }

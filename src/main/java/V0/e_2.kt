@@ -1,5 +1,5 @@
-// An R8-merged class: library members handed on to the real ones (h: foundation's LazyColumn); its
-// other member (j, the app's text field of the visit form) comes with the visits.
+// An R8-merged class: library members handed on to the real ones (h: foundation's LazyColumn); the app's own
+// members: f (the from/to filter form), j (the visit form's text field) and I (the application Context).
 package V0
 
 import adapt.Scopes
@@ -36,6 +36,20 @@ object e_2 {
             if (d(7)) true else userScrollEnabled,
         ) { (content as Function1<Any?, Any?>).invoke(Scopes.wrap(this)) }
     }
+
+    /** The application Context (util.AppContext). */
+    @JvmStatic
+    fun I(): android.content.Context = util.AppContext.get()
+
+    /** The app's one-line text field: [value], labelled [hint]; edits go to [onChange]. */
+    @JvmStatic
+    fun j(modifier: Any?, unused: Int, value: String, hint: String, unused2: Int, onChange: O4.c_2, composer: Any?, changed: Int, defaults: Int) =
+        Ui.render(composer) {
+            androidx.compose.material3.OutlinedTextField(
+                value, { onChange.p(it) }, Ui.modifier(modifier),
+                label = { androidx.compose.material3.Text(hint) }, singleLine = true
+            )
+        }
 
     /** The from/to filter form: two fields (their edits to [onFirst] / [onSecond]) and the apply button ([onApply]). */
     @JvmStatic

@@ -1,5 +1,5 @@
 // The app's own composables that R8 placed in an obfuscated class: the bottom "add" button and the
-// person list's search bar. (Its other member, g, the visit form's customer field, comes with the visits.)
+// person list's search bar, and g, the visit form's customer field.
 package V0
 
 import adapt.Ui
@@ -26,6 +26,14 @@ object n_2 {
     @JvmStatic
     fun a(label: String, onClick: Function0<*>, composer: Any?, changed: Int) = Ui.render(composer) {
         Button(onClick = { onClick() }, modifier = Modifier.fillMaxWidth().padding(8.dp)) { Text(label) }
+    }
+
+    /** The visit form's customer: the picked one's [name] (or the label "customer"); a click runs [onClick] (opens the list). */
+    @JvmStatic
+    fun g(name: String, onClick: O4.a_2, composer: Any?, changed: Int) = Ui.render(composer) {
+        androidx.compose.material3.OutlinedButton(onClick = { onClick.e() }, modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+            Text(name.ifEmpty { stringResource(R.string.visit_label_customer) })
+        }
     }
 
     /**

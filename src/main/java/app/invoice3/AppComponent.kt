@@ -13,6 +13,7 @@ import app.invoice2.InvoiceSettingsLoader
 import app.invoice2.ResourceProvider
 import app.person.PersonViewModel
 import app.settings.AppSettingsRepository
+import app.ui.screen.VisitViewModel
 import dagger.hilt.internal.GeneratedComponentManager
 import okhttp3.OkHttpClient
 import repository.InvoiceRepository
@@ -85,6 +86,7 @@ class AppComponent(val app: Application) {
             CategoryViewModel::class.java, SelectableState::class.java, ScreenState::class.java -> ScreenState(remote)
             PersonViewModel::class.java -> PersonViewModel(resourceProvider, remote)
             PersonListViewModel::class.java -> PersonListViewModel(remote, settings)
+            VisitViewModel::class.java -> VisitViewModel(resourceProvider, remote)
             else -> error("no view model ${modelClass.name}")
         } as T
     }

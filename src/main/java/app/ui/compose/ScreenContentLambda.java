@@ -669,12 +669,11 @@ public final class ScreenContentLambda implements O4.f {
                     // throws on the cast.
                     String visitJson = (String) third;
                     // "insert" opens an empty form; anything else is a visit to edit, passed as JSON
-                    if (!visitJson.equals("insert")) {
+                    // (once: isSaving is set by the first pass, so later compositions keep the user's edits)
+                    if (!visitJson.equals("insert") && !visitViewModel.isSaving) {
                         // The view model is marked as saving before its fields are filled from the
                         // parsed visit.
                         visitViewModel.isSaving = true;
-                        // The visit is decoded from JSON on every composition that is not skipped,
-                        // and its fields are copied into the view model each time.
                         Object parsed = new H3.m_2().b(VisitResponse.class, visitJson);
                         P4.k_2.e(parsed, "fromJson(...)");
                         VisitResponse visitResponse = (VisitResponse) parsed;

@@ -11,6 +11,6 @@ class ContextCollector(
 ) {
     suspend operator fun invoke() {
         // Each result from eventChannel goes to showToast with context and settings.
-        I_2.g(viewModel.eventChannel) { result -> ExtensionsKt.showToast(context, result, settings) }
+        I_2.g(viewModel.eventChannel) { result -> context.showToast(result, settings) }
     }
 }

@@ -111,7 +111,7 @@ public final class PersonScreen implements O4.e_2 {
                             // overwrites personId and personName each time. A person_id that is
                             // not a decimal int throws NumberFormatException here.
                             int parsedId = Integer.parseInt(personId);
-                            visitViewModel.personId = parsedId;
+                            visitViewModel.pendingId = parsedId;
                             visitViewModel.personName.setValue(personName);
                         }
                         r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);

@@ -12,6 +12,8 @@ class VisitViewModel(private val resourcesProvider:
  val api: PersonApi) : BaseViewModel() {
 
     @JvmField val titleState = d_2.L("", T_2.i)
+    /** The picked customer's name: titleState under the name the form gives it. */
+    @JvmField val personName = titleState
     /**
      * Stays -1 until a caller assigns it; it becomes userId in VisitSubmitter.
      */
@@ -21,6 +23,7 @@ class VisitViewModel(private val resourcesProvider:
     val noteState = d_2.L("", T_2.i)
     /** The description field: the note under the name the visit route gives it. */
     @JvmField val descriptionState = noteState
+    @JvmField val description = noteState
     /**
      * Stays -1 until assigned; it is copied to model.id only when isSaving is true.
      */

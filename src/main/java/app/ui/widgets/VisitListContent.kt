@@ -29,9 +29,9 @@ object VisitListContent {
         }
     }
 
-    /** The visit form's body; the visit screen comes with the visits (until then, the route's name). */
+    /** The visit form's body (screens.VisitForm). */
     @JvmStatic
     fun render(nav: Y1.C_2, modifier: Any?, composer: Any?, changed: Int) = Ui.render(composer) {
-        Text("visit_management", Ui.modifier(modifier).padding(16.dp))
+        screens.VisitForm(nav)
     }
 }

@@ -36,6 +36,8 @@ import screens.LoginScreen
 import screens.ProductsScreen
 import screens.PersonFormRoute
 import screens.PersonListScreen
+import screens.VisitFormRoute
+import screens.VisitListScreen
 import tellatro.reza.visitoryonlinevisitor.App
 import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
@@ -63,7 +65,7 @@ class MainActivity : FragmentActivity() {
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
             "invoice_management", "pdf_viewer",
-            "visit_management", "setting_catalog", "setting_invoice_output"
+            "setting_catalog", "setting_invoice_output"
         )
     }
 }
@@ -98,6 +100,10 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("selectable_person_list") { PersonListScreen(nav) }
         composable("person_management?person={person}", listOf(Y1.h_2.build("person", InvoiceActions(6)))) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
+        }
+        composable("visit_list") { VisitListScreen(nav) }
+        composable("visit_management?visit={visit}", listOf(Y1.h_2.build("visit", InvoiceActions(6)))) {
+            VisitFormRoute(nav, it.arguments?.getString("visit") ?: "insert")
         }
         MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
     }

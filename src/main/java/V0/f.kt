@@ -1,0 +1,34 @@
+// V0.f under its obfuscated name: the app's own top bar with back and an action (i), and the loading indicator (l).
+package V0
+
+import adapt.Ui
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import tellatro.reza.visitoryonlinevisitor.R
+
+object f {
+    /** The top bar: back ([onBack]), [title], and the check button ([onAction], e.g. submit). */
+    @JvmStatic
+    fun i(onBack: O4.a_2, onAction: O4.a_2, title: String, composer: Any?, changed: Int) = Ui.render(composer) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = { onBack.e() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.person_back)) }
+            Text(title, Modifier.weight(1f))
+            IconButton(onClick = { onAction.e() }) { Icon(Icons.Filled.Check, stringResource(R.string.visit_submit)) }
+        }
+    }
+
+    /** The loading indicator: the "please wait" text. */
+    @JvmStatic
+    fun l(unused: Int, composer: Any?) = Ui.render(composer) {
+        V.q_2.f(stringResource(R.string.loading_please_wait), androidx.compose.runtime.currentComposer, 0)
+    }
+}

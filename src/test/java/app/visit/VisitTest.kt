@@ -1,0 +1,63 @@
+package app.visit
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Screen
+import start.TestServer
+
+@RunWith(RobolectricTestRunner::class)
+class VisitTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = TestServer.start()
+    }
+
+    /** Logged in, on the visits' list, after adding a visit titled [title] for Ali Karimi. */
+    private fun withVisit(title: String): Screen {
+        val screen = Screen.launch()
+        screen.type("نام کاربری", "visitor")
+        screen.type("رمز عبور", "1234")
+        screen.click("ورود")
+        screen.go("visit_list")
+        screen.click("ویزیت جدید")
+        screen.click("مشتری")
+        screen.click("Ali Karimi")
+        screen.type("عنوان", title)
+        screen.click("ثبت")
+        return screen
+    }
+
+    @Test
+    fun anEmptyTitleIsRefused() {
+        val screen = withVisit("")
+        assertEquals("لطفا عنوان را وارد کنید", screen.toast())
+    }
+
+    @Test
+    fun aNewVisitIsListedForToday() {
+        val screen = withVisit("First call")
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("First call", "Ali Karimi")))
+    }
+
+    @Test
+    fun editChangesTheVisit() {
+        val screen = withVisit("Draft")
+        screen.click("ویرایش ویزیت")
+        screen.type("عنوان", "Final")
+        screen.click("ثبت")
+        assertTrue(screen.texts().toString(), "Final" in screen.texts() && "Draft" !in screen.texts())
+    }
+
+    @Test
+    fun deleteRemovesTheVisit() {
+        val screen = withVisit("Gone soon")
+        screen.click("حذف ویزیت")
+        assertFalse(screen.texts().toString(), "Gone soon" in screen.texts())
+    }
+}

@@ -47,6 +47,8 @@ import app.ui.compose.ScreenContentLambda
 import screens.ProductsScreen
 import screens.PersonFormRoute
 import screens.PersonListScreen
+import screens.VisitFormRoute
+import screens.VisitListScreen
 import tellatro.reza.visitoryonlinevisitor.App
 import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
@@ -73,8 +75,7 @@ class MainActivity : FragmentActivity() {
 
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
-            "invoice_management", "pdf_viewer",
-            "visit_management"
+            "invoice_management", "pdf_viewer"
         )
     }
 }
@@ -113,6 +114,10 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("person_management?person={person}", listOf(Y1.h_2.build("person", InvoiceActions(6)))) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
         }
+        composable("visit_list") { VisitListScreen(nav) }
+        composable("visit_management?visit={visit}", listOf(Y1.h_2.build("visit", InvoiceActions(6)))) {
+            VisitFormRoute(nav, it.arguments?.getString("visit") ?: "insert")
+        }
         MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
     }
     }
@@ -129,7 +134,7 @@ fun SectionBar(nav: viewmodels.ScreenViewModel) {
     val sections = listOf(
         Destination("products_catalog", stringResource(R.string.section_products)),
         Destination("selectable_person_list", stringResource(R.string.section_customers)),
-        Destination("visit_management", stringResource(R.string.section_visits)),
+        Destination("visit_list", stringResource(R.string.section_visits)),
         Destination("setting_catalog", stringResource(R.string.section_settings))
     )
     if (sections.none { it.route == route }) return

@@ -1,6 +1,6 @@
 // An R8-merged class of the app's own code (g: the person form's argument; u: the person-form
 // screen) and of library members handed on to the real ones (kotlin.ResultKt's e0/throwOnFailure
-// and createFailure; Compose's painterResource X).
+// and createFailure; Compose's painterResource X, collectAsState B and z).
 package R4;
 
 public final class a_2 {
@@ -26,6 +26,16 @@ public final class a_2 {
     /** painterResource(id) (Compose ui-res), as the Painter stand-in o0.b_2. */
     public static o0.b_2 X(int id, Object composer, int changed) {
         return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, adapt.Ui.composer(composer), 0));
+    }
+
+    /** collectAsState() of a StateFlow, as a state stand-in (read-only). */
+    public static Q.Z_2 B(kotlinx.coroutines.flow.StateFlow<?> flow, Object composer) {
+        return adapt.States.collect(flow, flow.getValue(), composer);
+    }
+
+    /** collectAsState(initial) of a Flow, as a state stand-in (read-only). */
+    public static Q.Z_2 z(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer) {
+        return adapt.States.collect(flow, initial, composer);
     }
 
     public static Object createFailure(Throwable exception) {

@@ -1,5 +1,5 @@
 // The app's own composables that R8 placed in an obfuscated class: the bottom "add" button and the
-// person list's search bar. (Its other member, g, the visit form's customer field, comes with the visits.)
+// person list's search bar; and BackHandler (b). (Its other member, g, the visit form's customer field, comes with the visits.)
 package V0
 
 import adapt.Ui
@@ -22,6 +22,12 @@ import androidx.compose.ui.unit.dp
 import tellatro.reza.visitoryonlinevisitor.R
 
 object n_2 {
+    /** BackHandler(onBack) (the sources' literal false with default mask 1: enabled takes its default, true). */
+    @JvmStatic
+    fun b(enabled: Boolean, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) = Ui.render(composer) {
+        androidx.activity.compose.BackHandler(if (defaults and 1 != 0) true else enabled) { onBack() }
+    }
+
     /** A full-width button at the bottom of a list, e.g. "add a new customer". */
     @JvmStatic
     fun a(label: String, onClick: Function0<*>, composer: Any?, changed: Int) = Ui.render(composer) {

@@ -2,11 +2,12 @@ package repository
 
 import invoicedb.InvoiceItemDao
 import settings.SettingsStrings
+import tellatro.reza.visitoryonlinevisitor.data.remote.InvoiceApi
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse
 
-/** The cart: the invoice's items in Room's `invoice_items`. */
-class InvoiceRepository(val dao: InvoiceItemDao) {
+/** The cart: the invoice's items in Room's `invoice_items`; the server's invoice calls, which send it. */
+class InvoiceRepository(val dao: InvoiceItemDao, val invoiceApi: InvoiceApi? = null) {
     val settingsStrings: SettingsStrings = dao.getAll()
     val invoiceCache = InvoiceCache(dao)
 

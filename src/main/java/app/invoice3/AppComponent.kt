@@ -73,7 +73,7 @@ class AppComponent(val app: Application) {
     val settings: AppSettingsRepository by lazy { AppSettingsRepository(app) }
     val resourceProvider: ResourceProvider by lazy { ResourceProvider(app) }
     val loginController: LoginController by lazy { LoginController(remote.accountApi) }
-    val invoiceRepository: InvoiceRepository by lazy { InvoiceRepository(database.invoiceDao()) }
+    val invoiceRepository: InvoiceRepository by lazy { InvoiceRepository(database.invoiceDao(), remote.invoiceApi) }
     val invoiceSettingsLoader: InvoiceSettingsLoader by lazy { InvoiceSettingsLoader(remote, settings) }
 
     /** Makes the app's view models with what their constructors take. */

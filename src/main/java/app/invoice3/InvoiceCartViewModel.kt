@@ -29,16 +29,18 @@ class InvoiceCartViewModel(
     val invoiceRepository: InvoiceRepository,
     private val remoteDataSource: PersonApi,
 ) : BaseViewModel(), ProductActions {
-    val stringsProvider: SettingsStrings = invoiceRepository.settingsStrings
+    @JvmField val stringsProvider: SettingsStrings = invoiceRepository.settingsStrings
     val cartItems = ArrayList<InvoiceItemBody>()
-    val cartDetail = MutableStateFlow(CartDetail())
+    @JvmField val cartDetail = MutableStateFlow(CartDetail())
 
     val isLoading = MutableStateFlow(false)
-    private val _submitResult = mutableStateOf<Any?>(null)
+    @JvmField val submitResult = mutableStateOf<Any?>(null)
     val eventFlow = MutableSharedFlow<Any>()
+    val eventChannel get() = eventFlow
 
-    var isEdited = false
-        private set
+    @JvmField var isEdited = false
+    var updateMode by ::isEdited
+    fun setEdited(edited: Boolean) { isEdited = edited }
     private var defaultsApplied = false
     val invoiceTypes = ArrayList<String>()
 
@@ -48,21 +50,27 @@ class InvoiceCartViewModel(
     val invoiceTypeLabel = MutableStateFlow("")
 
     private val _xPercent = MutableStateFlow("")
-    private val _xPercentLable = mutableStateOf(-1)
-    private val _xPercentRate = mutableStateOf(-1)
-    private val _xPercentText = _xPercent.asStateFlow()
-    private val _tempXPercent = mutableStateOf("")
-    private val _currencySeparator = MutableStateFlow(" ")
+    // The invoice being edited (InvoiceBody.id), the customer's id and name, the description.
+    val discountPercent = mutableStateOf(-1)
+    @JvmField val discountRate = mutableStateOf(-1)
+    val paymentRate get() = discountRate
+    @JvmField val discountTextFlow = _xPercent.asStateFlow()
+    @JvmField val discountInput = mutableStateOf("")
+    @JvmField val currencySeparator = d5.I_2.c(" ")
 
     // فاکتور پیشرفته
     private val _taxEnabled = MutableStateFlow(false)
-    val taxEnabledFlow = _taxEnabled.asStateFlow()
+    @JvmField val taxEnabledFlow = _taxEnabled.asStateFlow()
     private val _taxPercent = MutableStateFlow(0)
+    val taxPercentFlow get() = _taxPercent
 
     private val _shippingEnabled = MutableStateFlow(false)
-    val shippingEnabledFlow = _shippingEnabled.asStateFlow()
-    private val _shippingDefault = MutableStateFlow("")
-    val shippingDefaultFlow = _shippingDefault.asStateFlow()
+    val shippingEnabled get() = _shippingEnabled
+    @JvmField val shippingEnabledFlow = _shippingEnabled.asStateFlow()
+    @JvmField val digitsOnly = d5.I_2.c("")
+    private val _shippingDefault = digitsOnly
+    val shippingDefault get() = _shippingDefault
+    @JvmField val shippingDefaultFlow = _shippingDefault.asStateFlow()
 
     init {
         val paymentTypeValues = PaymentType.entries.map { it.value }
@@ -119,9 +127,9 @@ class InvoiceCartViewModel(
         // Clearing this lets the next settings load apply the server defaults again.
         defaultsApplied = false
         _xPercent.value = "0"
-        _currencySeparator.value = ""
+        currencySeparator.value = ""
         paymentType.value = PaymentType.defaultType
-        invoiceType.value = invoiceTypes[0]
+        invoiceType.value = InvoiceType.values()[0].key
         _taxPercent.value = 0
         _shippingDefault.value = ""
 
@@ -134,7 +142,7 @@ class InvoiceCartViewModel(
     }
 
     suspend fun validateCart(): Boolean {
-        // An empty cart, or an empty value in _tempXPercent, emits a message and fails validation.
+        // An empty cart, or no customer (discountInput holds the customer's name), emits a message and fails validation.
         if (cartItems.isEmpty()) {
             messageFlow.emit(
                 resourceProvider.getString(R.string.alert_cant_completed)
@@ -142,7 +150,7 @@ class InvoiceCartViewModel(
             return false
         }
 
-        if (_tempXPercent.value.length == 0) {
+        if (discountInput.value.length == 0) {
             messageFlow.emit(
                 resourceProvider.getString(R.string.alert_require_cart_tax)
             )
@@ -245,6 +253,9 @@ class InvoiceCartViewModel(
     }
 
     companion object {
+        suspend fun validateCart(cart: InvoiceCartViewModel) = cart.validateCart()
+        suspend fun loadInvoiceSettings(cart: InvoiceCartViewModel) = cart.loadInvoiceSettings()
+
         fun calculateDiscountedPrice(priceStr: String, discountStr: String): String {
             // An empty discount counts as 0. Other non-numeric text throws NumberFormatException.
             val discount = if (discountStr.isEmpty()) 0 else discountStr.toInt()

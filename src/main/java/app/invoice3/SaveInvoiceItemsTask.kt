@@ -12,6 +12,8 @@ class SaveInvoiceItemsTask(
     private val responses: List<InvoiceItemResponse>,
     private val viewModel: InvoiceCartViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(responses: List<InvoiceItemResponse>, viewModel: InvoiceCartViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) : this(responses, viewModel)
+
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // An empty list saves nothing. If one save throws, the later responses are not saved.

@@ -6,6 +6,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceBody
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceType
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
+import kotlinx.coroutines.CoroutineScope
 import java.math.BigInteger
 
 /** Validates the cart, builds the invoice, sends it and emits the call result. */
@@ -13,7 +14,6 @@ suspend fun InvoiceCartViewModel.submitInvoiceJob() {
     // Returns before any state changes when validation fails, so nothing is marked edited or sent.
     if (!InvoiceCartViewModel.validateCart(this)) return
 
-    setEdited(true)
     val discount = discountPercent.value.toInt()
     val invoiceTypeKey = InvoiceType.SELL.key
     val discountText = discountTextFlow.value
@@ -68,8 +68,14 @@ suspend fun InvoiceCartViewModel.submitInvoiceJob() {
     // or 1.
     if (!isEdited) {
         Log.d("4545", "done:$invoiceBody ")
-        handler.emit(ApiCall.call(SubmitInvoiceCall(repo, invoiceBody, null, 0)))
+        handler.emit(ApiCall(SubmitInvoiceCall(repo, invoiceBody, null, 0)))
     } else {
-        handler.emit(ApiCall.call(SubmitInvoiceCall(repo, invoiceBody, null, 1)))
+        handler.emit(ApiCall(SubmitInvoiceCall(repo, invoiceBody, null, 1)))
     }
+}
+
+/** submitInvoiceJob as the coroutine block that LaunchAction 0 launches. */
+class SubmitInvoiceJob(private val cart: InvoiceCartViewModel, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cart.submitInvoiceJob()
 }

@@ -102,7 +102,6 @@ class ProductsTest {
         val screen = products()
         screen.click("+ piece")
         screen.click("1 قلم در سبد")
-        assertFalse(screen.texts().contains("Orange juice 1L"))
-        assertTrue(screen.texts().contains("invoice_management"))
+        assertTrue(screen.texts().contains("فاکتور") && screen.texts().any { it.startsWith("Orange juice 1L") })
     }
 }

@@ -162,7 +162,7 @@ public final class InvoiceContent implements e_2 {
                     O4.a_2 backAction = (O4.a_2) objRememberedValue5;
                     composer2.r(false);
                     V0.n_2.b(false, backAction, composer2, 0, 1);
-                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     composer2.U(-989478656);
                     // The two message states are created once and never rebuilt when an input
                     // changes. A message that is showing therefore survives a change of cart,

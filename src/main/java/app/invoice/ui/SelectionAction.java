@@ -56,12 +56,12 @@ public final class SelectionAction implements O4.a_2 {
     @Override
     public final Object e() {
         switch (this.kind) {
-            // The state cell is cleared before the item is read. A null item skips the fetch.
+            // The state cell is cleared before the item is read. A null item removes nothing.
             case 0:
                 ((Z_2) this.state).setValue(Boolean.FALSE);
                 InvoiceItemBody invoiceItemBody = (InvoiceItemBody) ((Z_2) this.viewModel).getValue();
                 if (invoiceItemBody != null) {
-                    ((InvoiceCartViewModel) this.target).fetchProduct(invoiceItemBody.getProductCode());
+                    ((InvoiceCartViewModel) this.target).onRemoveFromInvoice(invoiceItemBody.getProductCode());
                 }
                 return B4.p_2.a;
             case 1:

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import app.ui.common.ResultUtils;
+import results.ResultUtils;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -12,7 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiLoading;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
-import app.ui.common.ResultUtils;
+import results.ResultUtils;
 
 /**
  * Handles one ApiResponse from the invoice submission, and finishes without suspending.

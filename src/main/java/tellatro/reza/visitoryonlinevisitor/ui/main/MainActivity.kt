@@ -32,6 +32,7 @@ import app.invoice3.AppComponent
 import app.invoices.InvoiceActions
 import app.ui.theme.AppTheme
 import events.AuthEvents
+import screens.InvoiceCartScreen
 import screens.LoginScreen
 import screens.ProductsScreen
 import screens.PersonFormRoute
@@ -62,7 +63,7 @@ class MainActivity : FragmentActivity() {
 
         /** Routes whose screens are not in the app yet; each shows its name. */
         val pendingRoutes = listOf(
-            "invoice_management", "pdf_viewer",
+            "pdf_viewer",
             "visit_management", "setting_catalog", "setting_invoice_output"
         )
     }
@@ -96,6 +97,7 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("products_catalog") { ProductsScreen(nav) }
         composable("products_list") { ProductsScreen(nav) }
         composable("selectable_person_list") { PersonListScreen(nav) }
+        composable("invoice_management") { InvoiceCartScreen(nav) }
         composable("person_management?person={person}", listOf(Y1.h_2.build("person", InvoiceActions(6)))) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
         }

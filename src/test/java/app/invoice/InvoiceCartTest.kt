@@ -1,0 +1,59 @@
+package app.invoice
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Screen
+import start.TestServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class InvoiceCartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = TestServer.start()
+    }
+
+    /** Logged in, one orange juice in the cart, on the cart. */
+    private fun cart(): Screen {
+        val screen = Screen.launch()
+        screen.type("نام کاربری", "visitor")
+        screen.type("رمز عبور", "1234")
+        screen.click("ورود")
+        screen.click("+ piece")
+        screen.click("1 قلم در سبد")
+        return screen
+    }
+
+    @Test
+    fun theCartListsTheItemsAndADiscountChangesTheAmount() {
+        val screen = cart()
+        assertTrue(screen.texts().any { it.startsWith("Orange juice 1L") })
+        val total = screen.texts().first { it.startsWith("جمع: ") }.removePrefix("جمع: ").replace(",", "").toInt()
+        screen.type("تخفیف (درصد)", "10")
+        assertTrue(screen.texts().contains("مبلغ قابل پرداخت: ${total * 9 / 10}") ||
+            screen.texts().any { it.startsWith("مبلغ قابل پرداخت: ") && it != "مبلغ قابل پرداخت: $total" })
+    }
+
+    @Test
+    fun submitWithoutACustomerGivesTheMessage() {
+        val screen = cart()
+        screen.click("ثبت فاکتور")
+        assertEquals("لطفا درصد مالیات فاکتور را وارد کنید", screen.toast())
+    }
+
+    @Test
+    fun aPickedCustomerAndSubmitSendTheInvoice() {
+        val screen = cart()
+        screen.click("انتخاب مشتری")
+        screen.click("Ali")
+        assertTrue(screen.texts().any { it.startsWith("مشتری: ") })
+        screen.click("ثبت فاکتور")
+        assertEquals("ok", screen.toast())
+    }
+}

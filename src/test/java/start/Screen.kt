@@ -97,10 +97,17 @@ class Screen(val activity: ComponentActivity) {
     /** Every text on screen, top to bottom. */
     fun texts(): List<String> = nodes().sortedBy { it.boundsInRoot.top }.flatMap { textsOf(it) }.filter { it.isNotBlank() }
 
-    private fun find(text: String, action: (SemanticsNode) -> Boolean) =
-        nodes().firstOrNull { node -> action(node) && textsOf(node).any { it == text } }
-            ?: nodes().firstOrNull { node -> action(node) && textsOf(node).any { it.contains(text) } }
-            ?: error("nothing on screen for: $text")
+    /** The node showing [text] that [action] accepts; one still coming (a slow machine) is waited for, 10 s at most. */
+    private fun find(text: String, action: (SemanticsNode) -> Boolean): SemanticsNode {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            val node = nodes().firstOrNull { node -> action(node) && textsOf(node).any { it == text } }
+                ?: nodes().firstOrNull { node -> action(node) && textsOf(node).any { it.contains(text) } }
+            if (node != null) return node
+            if (System.currentTimeMillis() > end) error("nothing on screen for: $text")
+            idle()
+        }
+    }
 
     fun click(text: String) {
         find(text) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()

@@ -72,7 +72,7 @@ class ProductsTest {
     @Test
     fun theCustomDialogAddsTheItemAtTheTypedPriceAndCount() {
         val screen = products()
-        screen.click("ic_product_card_action")
+        screen.click("قیمت و تعداد دلخواه")
         screen.type("قیمت فروش", "140000")
         screen.type("1", "3")
         screen.click("افزودن به سبد")

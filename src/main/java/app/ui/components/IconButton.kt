@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 
-/** The app's icon button: a drawable resource as the icon, described by the resource's name; tint and size take their defaults where [mask] says (bits 2 and 4). */
+/** The app's icon button: a drawable resource as the icon, described by the string of the drawable's name (else that name); tint and size take their defaults where [mask] says (bits 2 and 4). */
 object IconButton {
     @JvmStatic
     fun iconButton(drawableRes: Int, tint: Long, size: Float, onClick: Any?, composer: Any?, changed: Int, mask: Int) = Ui.render(composer) {
@@ -19,9 +19,15 @@ object IconButton {
             modifier = if (mask and 4 != 0) Modifier else Modifier.size(size.dp)
         ) {
             Icon(
-                painterResource(drawableRes), contentDescription = LocalContext.current.resources.getResourceEntryName(drawableRes),
+                painterResource(drawableRes), contentDescription = description(LocalContext.current.resources, drawableRes),
                 tint = if (mask and 2 != 0) LocalContentColor.current else UiValues.color(tint)
             )
         }
+    }
+
+    private fun description(resources: android.content.res.Resources, drawableRes: Int): String {
+        val name = resources.getResourceEntryName(drawableRes)
+        val text = resources.getIdentifier(name, "string", resources.getResourcePackageName(drawableRes))
+        return if (text != 0) resources.getString(text) else name
     }
 }

@@ -37,4 +37,19 @@ object m_2 {
     fun b(key: Int, text: String, onClick: O4.a_2, composer: Any?, changed: Int) = Ui.render(composer) {
         TextButton(onClick = { onClick.e() }) { Text(text) }
     }
+
+    /** Material's Button (onClick, modifier, enabled, … content); the arguments R8 pruned take their defaults. */
+    @JvmStatic
+    fun a(
+        onClick: O4.a_2, modifier: Any?, enabled: Boolean, interaction: Any?, elevation: Any?, shape: Any?, border: Any?, colors: Any?,
+        padding: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int,
+    ) = Ui.render(composer) {
+        androidx.compose.material.Button({ onClick.e() }, Ui.modifier(modifier), content = adapt.UiCalls.rowSlot(content)!!)
+    }
+
+    /** Material's OutlinedButton (onClick, modifier, content). */
+    @JvmStatic
+    fun w(onClick: O4.a_2, modifier: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) = Ui.render(composer) {
+        androidx.compose.material.OutlinedButton({ onClick.e() }, Ui.modifier(modifier), content = adapt.UiCalls.rowSlot(content)!!)
+    }
 }

@@ -14,6 +14,9 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.category.ui.CategoryFetchResultHandler
 import app.category.ui.CategoryScreen
+import app.category.ui.InvoiceScreenContent
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.snapshotFlow
 import app.category.ui.CategoryStateHandler
 import app.category.ui.ProductItemContent
 import app.category.ui.ScreenState
@@ -28,7 +31,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The products screen (CategoryScreen) with the states it reads: the categories (CategoryFetchResultHandler)
- * and the chosen category's products (CategoryStateHandler) from the view model, the cart's rows and
+ * and the chosen category's products (CategoryStateHandler) from the view model, narrowed by the search
+ * field (InvoiceScreenContent 0, which the header's toggle shows), the cart's rows and
  * totals for its summary bar; the category picker (CategoryScreen's selector opens it, ActionHandler 3
  * takes the pick) and the custom price and count dialog (a card's action icon opens it).
  */
@@ -42,7 +46,9 @@ fun ProductsScreen(nav: viewmodels.ScreenViewModel) {
     val listState = rememberLazyListState()
     val lazyState = remember(listState) { z.u_2(listState) }
     fun state(value: Any?) = Q.d_2.L(value, Q.T_2.i)
+    val products = remember { state(emptyList<ProductResponse>()) }
     val rows = remember { state(emptyList<ProductResponse>()) }
+    val query = remember { state("") }
     val dialogProduct = remember { state(null) }
     val dialogShown = remember { state(false) }
     val showDetails = remember { state(true) }
@@ -64,13 +70,18 @@ fun ProductsScreen(nav: viewmodels.ScreenViewModel) {
         launch {
             viewModel.filteredProducts.collect { value ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    Blocks.valued(CategoryStateHandler(viewModel, context, rows, null)).invoke(value, c)
+                    Blocks.valued(CategoryStateHandler(viewModel, context, products, null)).invoke(value, c)
                 }
             }
         }
         launch { viewModel.categories.collect { categories.value = it } }
         launch { viewModel.selectedCategory.collect { selectedId.value = it } }
-        viewModel.searchVisible.collect { searchShown.value = it }
+        launch { viewModel.searchVisible.collect { searchShown.value = it } }
+        // The rows: the chosen category's products, while the search field shows those whose name has its text.
+        snapshotFlow { Triple(products.value, query.value, searchShown.value) }.collect { (list, text, searching) ->
+            @Suppress("UNCHECKED_CAST")
+            rows.value = (list as List<ProductResponse>).filter { searching != true || it.name.contains(text as String, ignoreCase = true) }
+        }
     }
     LaunchedEffect(cart) {
         launch { cart.cartDetail.collect { cartDetail.value = it } }
@@ -82,7 +93,13 @@ fun ProductsScreen(nav: viewmodels.ScreenViewModel) {
             categories, selectedId, searchShown, summaryShown, cartRows, cartDetail
         )
     }
-    Ui.content(screen)!!.invoke(currentComposer, 0)
+    Column {
+        if (searchShown.value == true) {
+            val search = remember(viewModel, nav) { InvoiceScreenContent(query, nav, searchShown, viewModel) }
+            Ui.content(search)!!.invoke(currentComposer, 0)
+        }
+        Ui.content(screen)!!.invoke(currentComposer, 0)
+    }
     if (pickerShown.value == true) {
         ModalBottomSheet(onDismissRequest = { pickerShown.value = false }) {
             @Suppress("UNCHECKED_CAST")

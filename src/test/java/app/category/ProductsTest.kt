@@ -104,4 +104,15 @@ class ProductsTest {
         screen.click("1 قلم در سبد")
         assertTrue(screen.texts().contains("فاکتور") && screen.texts().any { it.startsWith("Orange juice 1L") })
     }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun theSearchFieldNarrowsTheListUntilItIsClosed() {
+        val screen = products()
+        screen.click("جستجو")
+        screen.type("جستجو", "choc")
+        assertEquals(listOf("Chocolate bar"), screen.products())
+        screen.click("بستن جستجو")
+        assertEquals(names, screen.products())
+    }
 }

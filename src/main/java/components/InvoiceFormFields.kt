@@ -51,14 +51,13 @@ object InvoiceFormFields {
         }
 }
 
-/** The cart's edit dialog's save (item, price, count text): the item with them into the cart; then the dialog closes. */
+/** The cart's edit form's save (item, count, price text): the item with them into the cart; then the dialog closes. */
 class ItemSelectAction(private val viewModel: BaseViewModel, private val visible: Q.Z_2, private val kind: Int) :
     O4.f {
-    override fun k(item: Any?, price: Any?, count: Any?): Any {
+    override fun k(item: Any?, count: Any?, price: Any?): Any {
         val cart = viewModel as InvoiceCartViewModel
         val body = item as InvoiceItemBody
-        val edited = body.copy(sellPrice = java.math.BigDecimal((price as Float).toString()).stripTrailingZeros().toPlainString(),
-            count = count.toString().toFloat())
+        val edited = body.copy(sellPrice = price.toString().trim(), count = count as Float)
         cart.viewModelScope.launch(Dispatchers.IO) { cart.invoiceRepository.saveItem(edited) }
         visible.value = false
         return B4.p_2.a

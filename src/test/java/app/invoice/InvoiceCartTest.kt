@@ -56,4 +56,26 @@ class InvoiceCartTest {
         screen.click("ثبت فاکتور")
         assertEquals("ok", screen.toast())
     }
+
+    @Test
+    fun anEditedPriceAndCountChangeTheTotal() {
+        val screen = cart()
+        screen.click("ویرایش کالا")
+        screen.type("قیمت فروش", "1000")
+        screen.type("1", "3")
+        screen.click("ذخیره")
+        assertTrue(screen.texts().contains("3 × 1000 = 3000"))
+        assertTrue(screen.texts().contains("جمع: 3,000") || screen.texts().contains("جمع: 3000"))
+    }
+
+    @Test
+    fun aDeletedItemLeavesTheCartAfterConfirmation() {
+        val screen = cart()
+        screen.click("حذف کالا")
+        screen.click("انصراف")
+        assertTrue(screen.texts().any { it.startsWith("Orange juice 1L") })
+        screen.click("حذف کالا")
+        screen.click("حذف")
+        assertTrue(screen.texts().none { it.startsWith("Orange juice 1L") })
+    }
 }

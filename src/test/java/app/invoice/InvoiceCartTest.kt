@@ -78,4 +78,13 @@ class InvoiceCartTest {
         screen.click("حذف")
         assertTrue(screen.texts().none { it.startsWith("Orange juice 1L") })
     }
+
+    @Test
+    fun taxAndShippingFollowTheServersSettings() {
+        val screen = cart()
+        // The server's settings: tax on at 9 %, shipping on.
+        assertTrue(screen.texts().contains("مالیات 9٪: 13500"))
+        screen.type("هزینه ارسال", "5000")
+        assertTrue(screen.texts().contains("مبلغ قابل پرداخت: 168500"))
+    }
 }

@@ -9,4 +9,8 @@ import app.ui.theme.LocalDimens
 object AppDimens {
     @JvmStatic
     fun dimens(composer: Any?): Dimens = adapt.Ui.composer(composer).consume(LocalDimens)
+
+    /** The same spacings under the name the visit cards read them. */
+    @JvmStatic
+    fun current(composer: Any?): Dimens = dimens(composer)
 }

@@ -162,4 +162,10 @@ object UiHelpers {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
         )
     }
+
+    /** A section top bar's label: its three values, side by side. */
+    @JvmStatic
+    fun EntityTypeLabel(first: Any?, second: Any?, third: Any?, modifier: Any?, composer: Any?, changed: Int) = Ui.render(composer) {
+        Text(listOfNotNull(first, second, third).joinToString(" "), Ui.modifier(modifier))
+    }
 }

@@ -1,0 +1,8 @@
+package format
+
+/** How the visit cards show times. */
+object FieldLayout {
+    /** "HH:mm:ss…" as "HH:mm"; shorter text as it is. */
+    @JvmStatic
+    fun formatTime(time: String): String = time.take(5)
+}

@@ -1,6 +1,6 @@
 // An R8-merged class of the app's own code (g: the person form's argument; u: the person-form
 // screen) and of library members handed on to the real ones (kotlin.ResultKt's e0/throwOnFailure
-// and createFailure; Compose's painterResource X, collectAsState B and z).
+// and createFailure; h: the invoice list's row; Compose's painterResource X, collectAsState B and z).
 package R4;
 
 public final class a_2 {
@@ -13,6 +13,12 @@ public final class a_2 {
     /** The person form (screens.PersonForm). */
     public static void u(Y1.C_2 nav, Object composer, int changed) {
         screens.PersonScreens.form(nav, composer);
+    }
+
+    /** One row of the invoice list (screens.InvoiceRow) with its five actions: share, edit, view, delete, save. */
+    public static void h(tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse invoice, O4.Function1 share,
+            O4.Function1 edit, O4.Function1 view, O4.Function1 delete, O4.Function1 save, Object composer, int changed) {
+        screens.InvoiceScreens.row(invoice, share, edit, view, delete, save, composer);
     }
 
     public static void e0(Object result) {

@@ -1,5 +1,5 @@
 // An R8-merged class: library members handed on to the real ones (h: foundation's LazyColumn); the app's own
-// members: f (the from/to filter form), j (the visit form's text field) and I (the application Context).
+// members: f (the from/to filter form), j (the visit form's text field) I (the application Context) and u (asks for a permission).
 package V0
 
 import adapt.Scopes
@@ -35,6 +35,12 @@ object e_2 {
             if (d(6)) ScrollableDefaults.flingBehavior() else Wrapper.unwrap(flingBehavior) as FlingBehavior,
             if (d(7)) true else userScrollEnabled,
         ) { (content as Function1<Any?, Any?>).invoke(Scopes.wrap(this)) }
+    }
+
+    /** Asks for [permission] from the activity [context] belongs to; the answer is not awaited. */
+    @JvmStatic
+    fun u(context: android.content.Context, permission: String) {
+        (context as? android.app.Activity)?.let { androidx.core.app.ActivityCompat.requestPermissions(it, arrayOf(permission), 0) }
     }
 
     /** The application Context (util.AppContext). */

@@ -20,6 +20,8 @@ open class AppSettingsRepository(context: Context) {
 
     fun getBoolean(key: String, default: Boolean): Flow<Boolean> = store.data.map { it[booleanPreferencesKey(key)] ?: default }
 
+    fun observe(key: String, default: Boolean): Flow<Boolean> = getBoolean(key, default)
+
     suspend fun setString(key: String, value: String) { store.edit { it[stringPreferencesKey(key)] = value } }
 
     suspend fun setInt(key: String, value: Int) { store.edit { it[intPreferencesKey(key)] = value } }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun InvoiceCartViewModel.initContext(context: Context) {
     // Each new state cancels the running block and reruns ContextRepositoryInit.
     stateFlow.collectLatest {
-        ContextRepositoryInit(context)
+        ContextRepositoryInit(context, it)
     }
 }

@@ -13,7 +13,7 @@ internal suspend fun InvoiceViewModel.deleteInvoice() {
     val invoice = selectedInvoice.value ?: return
     setLoading(true)
     // the last argument selects the repository call
-    when (val result = ApiCall.call(InvoiceByIdRequest(invoiceRepository, invoice.id, null, 0))) {
+    when (val result = ApiCall(InvoiceByIdRequest(invoiceRepository, invoice.id, null, 0))) {
         is ApiSuccess -> {
             invoices.remove(invoice)
             // Assigns a new list instead of mutating the current one, so the flow receives a

@@ -11,7 +11,7 @@ internal suspend fun InvoiceViewModel.refreshInvoiceList(invoiceId: Int) {
 
     setLoading(true)
 
-    when (val result = ApiCall.call(InvoiceByIdRequest(invoiceRepository, invoiceId, null, 1))) {
+    when (val result = ApiCall(InvoiceByIdRequest(invoiceRepository, invoiceId, null, 1))) {
         is ApiSuccess -> {
             // Nothing is emitted when a successful response carries no data.
             result.data?.let {

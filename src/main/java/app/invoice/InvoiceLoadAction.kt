@@ -9,5 +9,5 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse
  * Returns the wrapped response unchecked; callers decide between success and error.
  */
 internal suspend fun InvoiceViewModel.loadInvoice(invoice: InvoiceResponse): ApiResponse<*> {
-    return ApiCall.call(InvoiceByIdRequest(invoiceRepository, invoice.id, null, 1))
+    return ApiCall(InvoiceByIdRequest(invoiceRepository, invoice.id, null, 1))
 }

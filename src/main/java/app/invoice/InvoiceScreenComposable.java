@@ -120,7 +120,7 @@ public final class InvoiceScreenComposable implements Function2
             composer.r(false);
 
             // The content object, built or reused above, is passed as the list's item lambda.
-            V0.e_2.LazyColumn(modifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+            V0.e_2.h(modifier, null, null, false, null, null, null, false, content, composer, 6, 254);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
 
 internal suspend fun InvoiceViewModel.searchInvoices(q: String) {
     setLoading(true)
-    when (val searchInvoiceResponse = ApiCall.call(InvoiceSearchRequest(invoiceRepository, q, null, 4))) {
+    when (val searchInvoiceResponse = ApiCall(InvoiceSearchRequest(invoiceRepository, q, null, 4))) {
         is ApiSuccess -> {
             // Cleared on any success, so null data leaves it empty while the flow keeps old
             // results.

@@ -24,8 +24,7 @@ import flow.ReadOnlyStateFlow;
 import flow.SharingStart;
 import flow.StateFlowFactory;
 import layout.FieldLayout;
-import paths.RootPathStrategy;
-import repository.InvoiceApi;
+import tellatro.reza.visitoryonlinevisitor.data.remote.InvoiceApi;
 import repository.PersonApi;
 import scope.AppDispatchers;
 import scope.CoroutineLauncher;
@@ -33,11 +32,8 @@ import settings.AppSettingsRepository;
 import settings.SettingsKeys;
 
 import java.io.File;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.Set;
 
 /**
  * Holds the full invoice list, the filtered and sorted list exposed as state, the sort setting,
@@ -46,14 +42,14 @@ import java.util.Set;
 public final class InvoiceViewModel extends BaseViewModel {
     public final InvoiceApi invoiceRepository;
     public final InvoiceSettingsLoader pdfManager;
-    public final ArrayList invoices;
-    public final MutableStateFlow invoicesFlow;
+    public final ArrayList<InvoiceResponse> invoices;
+    public final MutableStateFlow<List<InvoiceResponse>> invoicesFlow;
     public final ReadOnlyStateFlow invoicesState;
     public final PersonApi visitRepository;
     public final EventChannel refreshEvents;
     public final ReadOnlyEventFlow refreshEventsState;
-    public final ReadOnlyStateFlow settingsState;
-    public final MutableStateFlow selectedInvoice;
+    public final ReadOnlyStateFlow<Boolean> settingsState;
+    public final MutableStateFlow<InvoiceResponse> selectedInvoice;
 
     public InvoiceViewModel(
             InvoiceApi invoiceRepository,
@@ -86,7 +82,7 @@ public final class InvoiceViewModel extends BaseViewModel {
         this.invoices = new ArrayList();
 
         // Observers see an empty list until the first filter run publishes.
-        this.invoicesFlow = StateFlowFactory.mutableStateFlow(EmptyItems.INSTANCE);
+        this.invoicesFlow = (MutableStateFlow) StateFlowFactory.mutableStateFlow(EmptyItems.INSTANCE);
 
         this.invoicesState = new ReadOnlyStateFlow(invoicesFlow);
 
@@ -130,50 +126,8 @@ public final class InvoiceViewModel extends BaseViewModel {
             String authority = "com.example.visitoryonlinevisitor.provider";
             MainActivity activity = App.mainActivity;
             Context context = FieldLayout.appContext();
-            RootPathStrategy fileProvider = FileProvider.c(context, authority);
-            try {
-                // The canonical path resolves ".." and symbolic links before matching, so the root
-                // check sees the real location.
-                String canonicalFilePath = file.getCanonicalPath();
-                Map.Entry bestMatch = null;
-
-                // Loop through the configured root paths and keep the longest match.
-                for (Map.Entry rootEntry : (Set<Map.Entry>) fileProvider.roots.entrySet()) {
-                    String dirPath = ((File) rootEntry.getValue()).getPath();
-                    // When roots are nested, the longest matching root wins, giving the most
-                    // specific mapping.
-                    if (RootPathStrategy.isUnderRoot(canonicalFilePath, dirPath) && (bestMatch == null ||
-                            dirPath.length() > ((File) bestMatch.getValue()).getPath().length())) {
-                        bestMatch = rootEntry;
-                    }
-                }
-
-                if (bestMatch != null) {
-                    String pathSegments = ((File) bestMatch.getValue()).getPath();
-                    String relativePath;
-                    // Strip the root and its separator. Example: root "/data/files" and file
-                    // "/data/files/pdf/a.pdf" leave "pdf/a.pdf"; a root that already ends in "/"
-                    // has no extra separator to skip.
-                    if (pathSegments.endsWith("/")) {
-                        relativePath = canonicalFilePath.substring(pathSegments.length());
-                    } else {
-                        relativePath = canonicalFilePath.substring(pathSegments.length() + 1);
-                    }
-
-                    // The root name is fully encoded, while slashes in the relative path stay
-                    // unescaped so the URI path keeps the folder structure.
-                    String encodedFileName = Uri.encode((String) bestMatch.getKey()) + '/' + Uri.encode(relativePath, "/");
-                    uri = (new Uri.Builder()).scheme("content")
-                            .authority(fileProvider.authority).encodedPath(encodedFileName).build();
-                    Intrinsics.checkNotNull(uri);
-                } else {
-                    // A file outside every configured root cannot be shared this way; a
-                    // canonical-path IOException is also reported as IllegalArgumentException.
-                    throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalFilePath);
-                }
-            } catch (IOException e) {
-                throw new IllegalArgumentException("Failed to resolve canonical path for " + file);
-            }
+            // FileProvider's own lookup of the configured roots (its path strategy is private).
+            uri = FileProvider.getUriForFile(context, authority, file);
         } else {
             uri = Uri.fromFile(file);
             Intrinsics.checkNotNull(uri);
@@ -185,9 +139,9 @@ public final class InvoiceViewModel extends BaseViewModel {
     /**
      * Setting true sorts by ascending id, false by descending id.
      */
-    public final List sortInvoices(List list) {
+    public final List<InvoiceResponse> sortInvoices(List list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        return ((Boolean)((MutableStateFlow)this.settingsState.source).getValue())
+        return this.settingsState.getValue()
                 .booleanValue() ? CollectionsKt.sortedWith(list, new InvoiceComparator(0)) :
                         CollectionsKt.sortedWith(list, new InvoiceComparator(1));
     }

@@ -59,7 +59,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
                 0, new SaveInvoiceItemsTask(items, cart,
                         null), 2);
         // Set before navigating so the management screen opens in update mode.
-        cart.updateMode = true;
+        cart.setUpdateMode(true);
         Log.d("3434", "setUpdateMode:true ");
         ScreenViewModel.navigate(this.screenViewModel, "invoice_management",
                 null, 6);

@@ -9,5 +9,5 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse
  * Looks up by the invoice's personID via visitRepository; the caller inspects the response.
  */
 internal suspend fun InvoiceViewModel.loadPersonInvoice(invoice: InvoiceResponse): ApiResponse<*> {
-    return ApiCall.call(PersonInvoicesRequest(visitRepository, invoice.personID, null, 0))
+    return ApiCall(PersonInvoicesRequest(visitRepository, invoice.personID, null, 0))
 }

@@ -11,7 +11,7 @@ import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;
-import textinput.TextValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import unit.VoidResult;
 
 /**
@@ -42,7 +42,7 @@ public final class SearchQueryObserver extends SuspendLambdaBase implements Comp
 
         // The text is read when the body runs, not when the lambda is built, so the latest field
         // value is used.
-        String value = ((TextValue) this.textFieldValue.getValue()).annotated.text;
+        String value = ((TextFieldValue) this.textFieldValue.getValue()).getText();
         InvoiceViewModel invoViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(value, "value");
         // Each run launches its own filter job and nothing here cancels an earlier one.

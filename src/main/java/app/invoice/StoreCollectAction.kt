@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.collectLatest
 internal suspend fun InvoiceViewModel.collectStore(store: InvoiceCartViewModel, listener: ScreenViewModel) {
     // Each refresh event cancels the running block and reruns StoreCollector.
     refreshEventsState.collectLatest {
-        StoreCollector(store, listener)
+        StoreCollector(store, listener, it)
     }
 }

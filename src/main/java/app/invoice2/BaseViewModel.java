@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 public abstract class BaseViewModel extends ViewModel {
     public final MutableState<Boolean> isLoading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableSharedFlow<String> messageFlow = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    public final MutableSharedFlow<String> stateFlow = messageFlow;
 
     public final boolean isLoading() {
         return isLoading.getValue();

@@ -31,6 +31,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.VisitApi
 import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity
 import util.AppContext
 import app.person.list.PersonViewModel as PersonListViewModel
+import app.invoice.InvoiceViewModel as InvoiceListViewModel
 
 /**
  * The application's component: creates and holds the app's singletons (what Hilt would generate).
@@ -87,6 +88,7 @@ class AppComponent(val app: Application) {
             PersonViewModel::class.java -> PersonViewModel(resourceProvider, remote)
             PersonListViewModel::class.java -> PersonListViewModel(remote, settings)
             VisitViewModel::class.java -> VisitViewModel(resourceProvider, remote)
+            InvoiceListViewModel::class.java -> InvoiceListViewModel(remote.invoiceApi, remote, settings, invoiceSettingsLoader)
             else -> error("no view model ${modelClass.name}")
         } as T
     }

@@ -33,6 +33,7 @@ import app.invoices.InvoiceActions
 import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.InvoiceCartScreen
+import screens.InvoiceListScreen
 import screens.LoginScreen
 import screens.InvoiceOutputSettings
 import screens.SettingsCatalog
@@ -117,6 +118,7 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
             PersonFormRoute(nav, it.arguments?.getString("person") ?: "insert")
         }
         composable("visit_list") { VisitListScreen(nav) }
+        composable("invoice_list") { InvoiceListScreen(nav) }
         composable("visit_management?visit={visit}", listOf(Y1.h_2.build("visit", InvoiceActions(6)))) {
             VisitFormRoute(nav, it.arguments?.getString("visit") ?: "insert")
         }
@@ -137,6 +139,7 @@ fun SectionBar(nav: viewmodels.ScreenViewModel) {
         Destination("products_catalog", stringResource(R.string.section_products)),
         Destination("selectable_person_list", stringResource(R.string.section_customers)),
         Destination("visit_list", stringResource(R.string.section_visits)),
+        Destination("invoice_list", stringResource(R.string.section_invoices)),
         Destination("setting_catalog", stringResource(R.string.section_settings))
     )
     if (sections.none { it.route == route }) return

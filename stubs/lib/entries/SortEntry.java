@@ -1,0 +1,4 @@
+// Stands in for a library sort-key holder (an unidentified comparator element R8 merged into app.invoice.InvoiceComparator).
+package entries;
+
+public class SortEntry { public Comparable key; }

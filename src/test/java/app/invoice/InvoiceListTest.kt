@@ -1,0 +1,66 @@
+package app.invoice
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import start.Screen
+import start.TestServer
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class InvoiceListTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startServer() = TestServer.start()
+    }
+
+    /** Logged in, an invoice of one orange juice for Ali submitted, on the invoice list. */
+    private fun list(): Screen {
+        val screen = Screen.launch()
+        screen.type("نام کاربری", "visitor")
+        screen.type("رمز عبور", "1234")
+        screen.click("ورود")
+        screen.click("+ piece")
+        screen.click("1 قلم در سبد")
+        screen.click("انتخاب مشتری")
+        screen.click("Ali")
+        screen.click("ثبت فاکتور")
+        screen.click("فاکتورها")
+        return screen
+    }
+
+    private fun rows(screen: Screen) = screen.texts().filter { it.startsWith("فاکتور ") }
+
+    @Test
+    fun theDaysInvoicesAreListedAndTheCustomersNameNarrowsThem() {
+        val screen = list()
+        assertTrue(rows(screen).any { it.endsWith("Ali Karimi") })
+        screen.type("جستجوی مشتری", "nobody")
+        assertEquals(emptyList<String>(), rows(screen))
+        screen.type("جستجوی مشتری", "ali")
+        assertTrue(rows(screen).isNotEmpty())
+    }
+
+    @Test
+    fun deleteAsksThenRemovesTheInvoice() {
+        val screen = list()
+        val before = rows(screen).size
+        screen.click("حذف")
+        assertTrue(screen.texts().contains("این فاکتور حذف شود؟"))
+        screen.click("بله، حذف شود")
+        assertEquals(before - 1, rows(screen).size)
+    }
+
+    @Test
+    fun editOpensTheCartWithTheInvoicesItems() {
+        val screen = list()
+        screen.click("ویرایش")
+        assertTrue(screen.texts().any { it.startsWith("Orange juice 1L") })
+        assertTrue(screen.texts().contains("ثبت فاکتور"))
+    }
+}

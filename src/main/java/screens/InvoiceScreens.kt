@@ -53,7 +53,7 @@ fun InvoiceListScreen(nav: viewmodels.ScreenViewModel) {
     val context = LocalContext.current
     val factory = AppComponent.of(context).viewModels
     val viewModel: InvoiceViewModel = viewModel(factory = factory)
-    val cart: InvoiceCartViewModel = viewModel(factory = factory)
+    val cart: InvoiceCartViewModel = viewModel(LocalContext.current as androidx.activity.ComponentActivity, factory = factory)
     val scope = rememberCoroutineScope()
     val invoices = remember { Q.d_2.L(emptyList<Any>(), Q.T_2.i) }
     val title = remember { Q.d_2.L("", Q.T_2.i) }

@@ -42,7 +42,7 @@ fun ProductsScreen(nav: viewmodels.ScreenViewModel) {
     val context = LocalContext.current
     val factory = AppComponent.of(context).viewModels
     val viewModel: ScreenState = viewModel(factory = factory)
-    val cart: InvoiceCartViewModel = viewModel(factory = factory)
+    val cart: InvoiceCartViewModel = viewModel(context as androidx.activity.ComponentActivity, factory = factory)
     val listState = rememberLazyListState()
     val lazyState = remember(listState) { z.u_2(listState) }
     fun state(value: Any?) = Q.d_2.L(value, Q.T_2.i)

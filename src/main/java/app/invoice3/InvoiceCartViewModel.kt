@@ -1,6 +1,8 @@
 package app.invoice3
 
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse
 import androidx.lifecycle.viewModelScope
 import app.invoice2.BaseViewModel
 import app.invoice2.ResourceProvider
@@ -50,8 +52,9 @@ class InvoiceCartViewModel(
     val invoiceTypeLabel = MutableStateFlow("")
 
     private val _xPercent = MutableStateFlow("")
-    // The invoice being edited (InvoiceBody.id), the customer's id and name, the description.
-    val discountPercent = mutableStateOf(-1)
+    // The invoice being edited (InvoiceBody.id: the one the invoice list put in submitResult, else -1),
+    // the customer's id and name, the description.
+    val discountPercent = derivedStateOf { (submitResult.value as? InvoiceResponse)?.id ?: -1 }
     @JvmField val discountRate = mutableStateOf(-1)
     val paymentRate get() = discountRate
     @JvmField val discountTextFlow = _xPercent.asStateFlow()

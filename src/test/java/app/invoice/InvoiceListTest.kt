@@ -63,4 +63,14 @@ class InvoiceListTest {
         assertTrue(screen.texts().any { it.startsWith("Orange juice 1L") })
         assertTrue(screen.texts().contains("ثبت فاکتور"))
     }
+
+    @Test
+    fun anEditedInvoiceGoesAsAnUpdate() {
+        val screen = list()
+        val before = rows(screen).size
+        screen.click("ویرایش")
+        screen.click("ثبت فاکتور")
+        screen.click("فاکتورها")
+        assertEquals(before, rows(screen).size)
+    }
 }

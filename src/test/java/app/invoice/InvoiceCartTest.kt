@@ -87,4 +87,21 @@ class InvoiceCartTest {
         screen.type("هزینه ارسال", "5000")
         assertTrue(screen.texts().contains("مبلغ قابل پرداخت: 168500"))
     }
+
+    @Test
+    fun aDiscountOutside0To100IsRefused() {
+        val screen = cart()
+        val payable = screen.texts().first { it.startsWith("مبلغ قابل پرداخت: ") }
+        screen.type("تخفیف (درصد)", "150")
+        assertTrue(screen.texts().contains(payable))
+    }
+
+    @Test
+    fun anEmptyCartGivesTheMessage() {
+        val screen = cart()
+        screen.click("حذف کالا")
+        screen.click("حذف")
+        screen.click("ثبت فاکتور")
+        assertEquals("فاکتور خالی است و قابل تکمیل نیست", screen.toast())
+    }
 }

@@ -60,4 +60,17 @@ class VisitTest {
         screen.click("حذف ویزیت")
         assertFalse(screen.texts().toString(), "Gone soon" in screen.texts())
     }
+
+    @Test
+    fun aDateRangeListsTheVisitsInIt() {
+        val screen = withVisit("Ranged")
+        screen.click("فیلتر تاریخ")
+        screen.type("از تاریخ", "2020-01-01")
+        screen.type("تا تاریخ", "2020-01-02")
+        screen.click("اعمال")
+        assertFalse(screen.texts().toString(), "Ranged" in screen.texts())
+        screen.type("تا تاریخ", java.time.LocalDate.now().toString())
+        screen.click("اعمال")
+        assertTrue(screen.texts().toString(), "Ranged" in screen.texts())
+    }
 }

@@ -36,6 +36,13 @@ class Screen(val activity: ComponentActivity) {
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
             return Screen(Robolectric.buildActivity(type, intent).setup().get() as ComponentActivity).also { it.idle() }
         }
+
+        /** Started, and logged in as the seeded visitor. */
+        fun loggedIn(): Screen = launch().apply {
+            type("نام کاربری", "visitor")
+            type("رمز عبور", "1234")
+            click("ورود")
+        }
     }
 
     /**

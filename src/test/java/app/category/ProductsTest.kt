@@ -23,10 +23,7 @@ class ProductsTest {
 
     /** Logged in, on the products screen. */
     private fun products(): Screen {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         return screen
     }
 

@@ -21,10 +21,7 @@ class InvoiceCartTest {
 
     /** Logged in, one orange juice in the cart, on the cart. */
     private fun cart(): Screen {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         screen.click("+ piece")
         screen.click("1 قلم در سبد")
         return screen

@@ -21,10 +21,7 @@ class InvoiceListTest {
 
     /** Logged in, an invoice of one orange juice for Ali submitted, on the invoice list. */
     private fun list(): Screen {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         screen.click("+ piece")
         screen.click("1 قلم در سبد")
         screen.click("انتخاب مشتری")

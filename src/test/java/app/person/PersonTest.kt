@@ -22,10 +22,7 @@ class PersonTest {
 
     /** Logged in, on the customers' list. */
     private fun persons(): Screen {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         screen.go("selectable_person_list")
         return screen
     }

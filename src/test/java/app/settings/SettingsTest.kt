@@ -20,10 +20,7 @@ class SettingsTest {
 
     /** Logged in, on the settings. */
     private fun settings(): Screen {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         screen.click("تنظیمات")
         return screen
     }

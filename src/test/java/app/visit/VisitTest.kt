@@ -20,10 +20,7 @@ class VisitTest {
 
     /** Logged in, on the visits' list, after adding a visit titled [title] for Ali Karimi. */
     private fun withVisit(title: String): Screen {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         screen.go("visit_list")
         screen.click("ویزیت جدید")
         screen.click("مشتری")

@@ -27,10 +27,7 @@ class MainActivityTest {
 
     @Test
     fun everySectionIsReachedFromTheBottomBarAndBack() {
-        val screen = Screen.launch()
-        screen.type("نام کاربری", "visitor")
-        screen.type("رمز عبور", "1234")
-        screen.click("ورود")
+        val screen = Screen.loggedIn()
         for ((section, shows) in listOf("مشتریان" to "Ali Karimi", "تنظیمات" to "خروجی فاکتور", "محصولات" to "Orange juice 1L")) {
             screen.click(section)
             assertTrue(section, screen.texts().contains(shows))

@@ -11,13 +11,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -38,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.form.FormState
 import app.invoice3.AppComponent
+import app.invoices.VisitScreenLambda
 import app.ui.compose.ScreenContentLambda
 import app.ui.screen.BodyCollector
 import app.ui.screen.ContextCollector
@@ -55,8 +51,8 @@ import java.time.LocalDate
 
 /**
  * The visits (route visit_list): with no dates, today's; the from/to filter (ScreenContentLambda 3 over a
- * FormState) lists the visits of every day in the range. Each card edits or deletes its visit; "new visit"
- * opens the form.
+ * FormState) lists the visits of every day in the range. Each card (VisitScreenLambda 3) expands, edits or
+ * deletes its visit; "new visit" opens the form.
  */
 @Composable
 fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
@@ -69,6 +65,14 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
     val visits = remember { mutableStateOf(emptyList<VisitResponse>()) }
     val reload = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
+    val edit = O4.c_2 { visit -> nav.navigate("visit_management?visit=" + URLEncoder.encode(Gson().toJson(visit), "UTF-8")) }
+    val delete = O4.c_2 { visit ->
+        scope.launch {
+            val result = ApiCall { api.visitApi.deleteVisit((visit as VisitResponse).id) }
+            if (result is ApiError<*>) feedback.LoadingIndicator.showMessage(result.message)
+            reload.intValue++
+        }
+    }
     LaunchedEffect(filters, reload.intValue) {
         val (first, second) = filters
         val dates = if (first.isEmpty() && second.isEmpty()) listOf(LocalDate.now().toString()) else {
@@ -91,25 +95,8 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
             }
             LazyColumn(Modifier.weight(1f)) {
                 items(visits.value) { visit ->
-                    Card(Modifier.fillMaxWidth().padding(4.dp)) {
-                        Row(Modifier.padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                            Column(Modifier.weight(1f)) {
-                                Text(visit.title)
-                                Text(visit.personName + " " + visit.personFamily)
-                                Text(visit.created_at)
-                            }
-                            IconButton(onClick = {
-                                nav.navigate("visit_management?visit=" + URLEncoder.encode(Gson().toJson(visit), "UTF-8"))
-                            }) { Icon(Icons.Filled.Edit, stringResource(R.string.visit_edit)) }
-                            IconButton(onClick = {
-                                scope.launch {
-                                    val result = ApiCall { api.visitApi.deleteVisit(visit.id) }
-                                    if (result is ApiError<*>) feedback.LoadingIndicator.showMessage(result.message)
-                                    reload.intValue++
-                                }
-                            }) { Icon(Icons.Filled.Delete, stringResource(R.string.visit_delete)) }
-                        }
-                    }
+                    val expanded = remember(visit) { Q.d_2.L(false, Q.T_2.i) }
+                    Card(Modifier.fillMaxWidth().padding(4.dp), content = Ui.columnContent(VisitScreenLambda(visit, expanded, edit, delete)))
                 }
             }
             Button(onClick = { nav.navigate("visit_management") }, Modifier.fillMaxWidth().padding(8.dp)) {

@@ -45,7 +45,7 @@ class VisitTest {
     @Test
     fun editChangesTheVisit() {
         val screen = withVisit("Draft")
-        screen.click("ویرایش ویزیت")
+        screen.click("ویرایش")
         screen.type("عنوان", "Final")
         screen.click("ثبت")
         assertTrue(screen.texts().toString(), "Final" in screen.texts() && "Draft" !in screen.texts())
@@ -54,7 +54,7 @@ class VisitTest {
     @Test
     fun deleteRemovesTheVisit() {
         val screen = withVisit("Gone soon")
-        screen.click("حذف ویزیت")
+        screen.click("حذف")
         assertFalse(screen.texts().toString(), "Gone soon" in screen.texts())
     }
 

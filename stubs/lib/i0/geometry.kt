@@ -29,7 +29,7 @@ object c_2 {
     @JvmStatic fun i(a: Long, b: Long): Long = pack(o(a) - o(b))
     @JvmStatic fun j(a: Long, b: Long): Long = pack(o(a) + o(b))
 
-    private fun pack(v: Offset): Long =
+    @JvmStatic fun pack(v: Offset): Long =
         java.lang.Float.floatToRawIntBits(v.x).toLong().shl(32) or (java.lang.Float.floatToRawIntBits(v.y).toLong() and 0xFFFFFFFFL)
 }
 

@@ -1,7 +1,7 @@
 // Stands in for the obfuscated R8-merged class s.k_2: v = RowScope.weight(modifier, weight) (fill
 // true), u = an R8 outline of ColumnScope.weight(modifier, 1f) (the lists take the column's height
 // left, so what follows them shows), n = an R8 outline of composer calls (end the replace group of [node]? no: r(flag),
-// then startReplaceGroup(key), then rememberedValue).
+// then startReplaceGroup(key), then rememberedValue), i = awaitPointerEvent.
 package s
 
 import adapt.Ui
@@ -19,6 +19,10 @@ object k_2 {
 
     /** Foundation's ColumnScope object (internal to it), whose weight the outline calls. */
     private val column = Class.forName("androidx.compose.foundation.layout.ColumnScopeInstance").getField("INSTANCE").get(null) as ColumnScope
+
+    /** awaitPointerEvent() of the pointer scope. */
+    @JvmStatic
+    suspend fun i(scope: v0.z_2): v0.h_2 = v0.h_2(scope.call { awaitPointerEvent() })
 
     @JvmStatic
     fun n(composer: Any?, flag: Boolean, key: Int): Any? {

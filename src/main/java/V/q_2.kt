@@ -1,8 +1,9 @@
 // V.q_2 under its obfuscated (R8-merged) name: the app's loading text (f) and toast (P), and the Room member
-// F = SQLiteStatementUtil.getColumnIndexOrThrow. (C, forEachGesture, comes with the PDF viewer's gestures.)
+// F = SQLiteStatementUtil.getColumnIndexOrThrow and C = forEachGesture (the PDF viewer's gestures).
 package V
 
 import adapt.Ui
+import androidx.compose.foundation.gestures.forEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -23,6 +24,11 @@ object q_2 {
     /** A toast of [message] (LoadingIndicator.show). */
     @JvmStatic
     fun P(message: String) = app.feedback.LoadingIndicator.show(message)
+
+    /** Runs [block] for each gesture, one after another, while the pointer input lives. */
+    @Suppress("DEPRECATION")
+    @JvmStatic
+    suspend fun C(scope: v0.B_2, block: suspend (v0.B_2) -> Unit) = scope.real.forEachGesture { block(scope) }
 
     @JvmStatic
     fun F(statement: SQLiteStatement, name: String): Int =

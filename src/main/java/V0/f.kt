@@ -1,7 +1,10 @@
-// V0.f under its obfuscated name: the app's own top bar with back and an action (i), and the loading indicator (l).
+// V0.f under its obfuscated name: the app's own top bar with back and an action (i), and the loading indicator (l);
+// and foundation's transform-gesture helpers: q = calculateCentroid, r = calculateCentroidSize, o = an offset's angle.
 package V0
 
 import adapt.Ui
+import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
@@ -31,4 +34,14 @@ object f {
     fun l(unused: Int, composer: Any?) = Ui.render(composer) {
         V.q_2.f(stringResource(R.string.loading_please_wait), androidx.compose.runtime.currentComposer, 0)
     }
+
+    @JvmStatic
+    fun q(event: v0.h_2, useCurrent: Boolean): Long = i0.c_2.pack(event.real.calculateCentroid(useCurrent))
+
+    @JvmStatic
+    fun r(event: v0.h_2, useCurrent: Boolean): Float = event.real.calculateCentroidSize(useCurrent)
+
+    /** The angle of the packed offset, in degrees. */
+    @JvmStatic
+    fun o(offset: Long): Float = Math.toDegrees(kotlin.math.atan2(i0.c_2.f(offset), i0.c_2.e(offset)).toDouble()).toFloat()
 }

@@ -6,6 +6,7 @@ import app.invoice.ui.Effect
 import app.invoice3.InvoiceCartViewModel
 import app.screen.ScreenViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse
@@ -20,16 +21,12 @@ interface InvoicePdfListener : InvoiceCallback
 
 interface DownloadListener : InvoicePdfListener
 
-/**
- * The launch block InvoiceViewModel.saveInvoicePdf builds. Its body is submitInvoice
- * (InvoiceSubmitAction.kt), left out of the build with the PDF generator it calls (pom excludes);
- * until then the listener hears that no PDF is made.
- */
+/** submitInvoice (InvoiceSubmitAction.kt), the launch block InvoiceViewModel.saveInvoicePdf builds. */
 class InvoiceSubmitAction(
-    @Suppress("UNUSED_PARAMETER") vm: InvoiceViewModel, private val callback: InvoicePdfListener,
-    @Suppress("UNUSED_PARAMETER") invoice: InvoiceResponse, @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val vm: InvoiceViewModel, private val callback: InvoicePdfListener,
+    private val invoice: InvoiceResponse, @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Effect() {
-    override suspend fun run() = withContext(Dispatchers.Main) { callback.onError("PDF") }
+    override suspend fun run() = coroutineScope { vm.submitInvoice(this, callback, invoice) }
 }
 
 /** refreshInvoiceList (loads one invoice's items for editing) as a launch block. */

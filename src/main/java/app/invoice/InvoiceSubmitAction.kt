@@ -1,7 +1,8 @@
 package app.invoice
 
-import app.invoice2.InvoicePdfGenerator
+import app.invoice2.generateInvoicePdf
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse
+import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemResponse
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,11 +23,12 @@ internal suspend fun InvoiceViewModel.submitInvoice(scope: CoroutineScope, callb
             val person = loadPersonInvoiceDeferred.await().data as PersonResponse?
 
             withContext(Dispatchers.IO) {
-                InvoicePdfGenerator(
-                    pdfManager = pdfManager,
+                @Suppress("UNCHECKED_CAST")
+                generateInvoicePdf(
+                    settingsLoader = pdfManager,
                     invoice = invoice,
-                    person = person,
-                    invoiceItems = it
+                    customer = person,
+                    items = it as List<InvoiceItemResponse>
                 )
             }
         }

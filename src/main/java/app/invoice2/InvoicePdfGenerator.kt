@@ -51,7 +51,7 @@ suspend fun generateInvoicePdf(
     val directory = if (isSaveToDownload) {
         Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).path
     } else {
-        InvoiceStorage.defaultDirectory
+        InvoicePaths.pdfDirectory
     }
     // The name is the invoice type plus its number with spaces as underscores, so the same type
     // and number always give the same path.

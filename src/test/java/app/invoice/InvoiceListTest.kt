@@ -1,11 +1,17 @@
 package app.invoice
 
+import android.content.Intent
+import android.net.Uri
+import app.invoice2.PdfPathStore
+import com.itextpdf.text.pdf.PdfReader
+import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import start.Screen
 import start.TestServer
@@ -69,5 +75,37 @@ class InvoiceListTest {
         screen.click("ثبت فاکتور")
         screen.click("فاکتورها")
         assertEquals(before, rows(screen).size)
+    }
+
+    @Test
+    fun viewMakesThePdfOfTheInvoiceAndOpensIt() {
+        val screen = list()
+        val payable = screen.texts().first { it.contains("مبلغ: ") }.substringAfter("مبلغ: ")
+        screen.click("مشاهده")
+        val path = PdfPathStore.path
+        assertTrue(screen.texts().contains(java.io.File(path).name))
+        assertTrue(screen.texts().contains("صفحه 1"))
+        val text = PdfTextExtractor.getTextFromPage(PdfReader(path), 1)
+        assertTrue(text, text.contains("Ali Karimi"))
+        assertTrue(text, text.contains("Orange juice 1L"))
+        assertTrue(text, text.contains(formatting.toPersianDigits(formatting.formatPrice(payable))))
+    }
+
+    @Test
+    fun shareSendsThePdfAsAContentUri() {
+        val screen = list()
+        screen.click("اشتراک")
+        val sent = shadowOf(screen.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, sent.action)
+        val uri = sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(uri.toString(), uri.toString().startsWith("content://com.example.visitoryonlinevisitor.provider/"))
+    }
+
+    @Test
+    fun saveWritesThePdfAndSaysWhere() {
+        val screen = list()
+        screen.click("ذخیره")
+        assertTrue(screen.texts().contains("فاکتور ذخیره شد"))
+        assertTrue(screen.texts().any { it.startsWith("در پوشه زیر ذخیره شد\n") && it.endsWith(".pdf") })
     }
 }

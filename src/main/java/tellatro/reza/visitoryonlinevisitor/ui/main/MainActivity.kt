@@ -34,6 +34,7 @@ import app.ui.theme.AppTheme
 import events.AuthEvents
 import screens.InvoiceCartScreen
 import screens.InvoiceListScreen
+import screens.PdfViewerScreen
 import screens.LoginScreen
 import screens.InvoiceOutputSettings
 import screens.SettingsCatalog
@@ -74,11 +75,6 @@ class MainActivity : FragmentActivity() {
 
         /** The navigation of the screen shown (the start's `go ROUTE` step and tests open a route through it). */
         @JvmField var nav: viewmodels.ScreenViewModel? = null
-
-        /** Routes whose screens are not in the app yet; each shows its name. */
-        val pendingRoutes = listOf(
-            "pdf_viewer"
-        )
     }
 }
 
@@ -122,7 +118,7 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("visit_management?visit={visit}", listOf(Y1.h_2.build("visit", InvoiceActions(6)))) {
             VisitFormRoute(nav, it.arguments?.getString("visit") ?: "insert")
         }
-        MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
+        composable("pdf_viewer") { PdfViewerScreen() }
     }
     }
 }

@@ -92,6 +92,19 @@ class InvoiceListTest {
     }
 
     @Test
+    fun thePdfFollowsTheOutputSettings() {
+        val settings = Screen.loggedIn()
+        settings.click("تنظیمات")
+        settings.click("خروجی فاکتور")
+        settings.type("نام تیم", "Alpha")
+        settings.type("اندازه صفحه", "A5")
+        list().click("مشاهده")
+        val reader = PdfReader(PdfPathStore.path)
+        assertEquals(com.itextpdf.text.PageSize.A5.width, reader.getPageSize(1).width, 0f)
+        assertTrue(PdfTextExtractor.getTextFromPage(reader, 1).contains("Alpha"))
+    }
+
+    @Test
     fun shareSendsThePdfAsAContentUri() {
         val screen = list()
         screen.click("اشتراک")

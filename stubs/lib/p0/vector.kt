@@ -1,4 +1,4 @@
-// Stand in for the obfuscated names of ui's vector graphics: f (ImageVector: holds the real one),
+// Stand in for the obfuscated names of ui's vector graphics: f (ImageVector: holds the real one; also vector.ImageVector),
 // e_2 (ImageVector.Builder: the $default constructor with defaultWidth/Height in dp and the real
 // mask, bits 5 tintColor, 6 tintBlendMode; static a = addPath$default(pathData, fill) with the
 // other arguments at their defaults; b = build), n_2 / m_2 / u_2 (PathNode.MoveTo / LineTo /
@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.Dp
 
-class f(@JvmField val real: ImageVector) : Wrapper {
+class f(@JvmField val real: ImageVector) : vector.ImageVector {
     override fun real(): Any = real
 
     override fun equals(other: Any?): Boolean = other is f && other.real == real

@@ -76,4 +76,16 @@ object UiValues {
 
     @JvmStatic
     fun textStyle(style: Any?): androidx.compose.ui.text.TextStyle? = Wrapper.unwrap(style) as androidx.compose.ui.text.TextStyle?
+
+    /** A BlendMode from its int: its constructor is internal to ui-graphics, so through box-impl. */
+    @JvmStatic
+    fun blendMode(value: Int) = androidx.compose.ui.graphics.BlendMode::class.java
+        .getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, value) as androidx.compose.ui.graphics.BlendMode
+
+    /** StrokeCap and StrokeJoin, each at the index of its int. */
+    @JvmField
+    val strokeCaps = listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square)
+
+    @JvmField
+    val strokeJoins = listOf(androidx.compose.ui.graphics.StrokeJoin.Miter, androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel)
 }

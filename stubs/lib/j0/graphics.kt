@@ -2,7 +2,7 @@
 // long) as a packed colour, D = Color.toArgb, p = BlendMode equality), u_2 (Color.Companion
 // constants, in Color's field order among those R8 kept: b Black, d Gray, f White, g Transparent,
 // h Unspecified), Q_2 (SolidColor: a = its colour), p_2 (Brush), q_2 (ShaderBrush), N_2 (Shadow:
-// a colour, b offset, c blurRadius; d = Shadow.None), r_2 (Canvas).
+// a colour, b offset, c blurRadius; d = Shadow.None), r_2 (Canvas; r = translate).
 package j0
 
 import adapt.Wrapper
@@ -71,4 +71,6 @@ class N_2(@JvmField val real: Shadow) : Wrapper {
 /** Canvas stand-in: holds the real canvas. */
 class r_2(@JvmField val real: androidx.compose.ui.graphics.Canvas) : Wrapper {
     override fun real(): Any = real
+
+    fun r(x: Float, y: Float) = real.translate(x, y)
 }

@@ -1,5 +1,6 @@
 // The app's own composables that R8 placed in an obfuscated class: the bottom "add" button and the
-// person list's search bar, g, the visit form's customer field, and BackHandler (b).
+// person list's search bar, g, the visit form's customer field, and BackHandler (b); and one library
+// member, G (ui-text's Color.modulate, internal there).
 package V0
 
 import adapt.Ui
@@ -61,5 +62,12 @@ object n_2 {
             IconButton(onClick = { onReload() }) { Icon(Icons.Filled.Refresh, stringResource(R.string.person_reload)) }
             IconButton(onClick = { onAdd() }) { Icon(Icons.Filled.Add, stringResource(R.string.person_add_new)) }
         }
+    }
+
+    /** Color.modulate(alpha) on a packed colour: a NaN alpha or one of 1 or more keeps it, else its alpha is scaled. */
+    @JvmStatic
+    fun G(alpha: Float, color: Long): Long {
+        val c = androidx.compose.ui.graphics.Color(color.toULong())
+        return if (alpha.isNaN() || alpha >= 1f) color else c.copy(alpha = c.alpha * alpha).value.toLong()
     }
 }

@@ -78,11 +78,9 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
         }
         visits.value = dates.flatMap { date -> (ApiCall { api.visitApi.getVisitsByDate(date) } as? ApiSuccess)?.data.orEmpty().sortedByDescending { it.id } }
     }
+    // The title is the section's top bar (SectionContent).
     Scaffold(topBar = {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.visit_list_title), Modifier.weight(1f).padding(8.dp))
-            TextButton(onClick = { showFilter.value = !showFilter.value }) { Text(stringResource(R.string.visit_filter)) }
-        }
+        TextButton(onClick = { showFilter.value = !showFilter.value }) { Text(stringResource(R.string.visit_filter)) }
     }) { padding ->
         Column(Modifier.padding(padding).fillMaxSize()) {
             AnimatedVisibility(showFilter.value) {

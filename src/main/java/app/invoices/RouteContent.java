@@ -28,7 +28,7 @@ public final class RouteContent implements O4.e_2 {
                     // The callback is rebuilt only when route or navController changed, or when
                     // nothing is cached yet (Q.l_2.a). Otherwise the same object is reused.
                     if (is || (obj == Q.l_2.a)) {
-                        obj = new NavGraphSetup(route, 1, v);
+                        obj = new ActionHandler(route, 1, v);
                         c.e0(obj);
                     }
                     // Each c.U(...) must be closed by this c.r(false) before the callback is used.

@@ -32,6 +32,7 @@ class ProductsTest {
     private fun Screen.total() = texts().firstOrNull { it.startsWith("جمع: ") }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun categoriesAndProductsComeFromTheServer() {
         val screen = products()
         assertTrue(screen.products().containsAll(listOf("Orange juice 1L", "Mineral water 1.5L")))

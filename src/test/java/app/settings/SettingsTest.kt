@@ -26,6 +26,11 @@ class SettingsTest {
     }
 
     @Test
+    fun aSectionOpenedFromTheBottomBarHasItsTitleOnTop() {
+        assertEquals("تنظیمات", settings().texts().first())
+    }
+
+    @Test
     @Config(qualifiers = "h2000dp")
     fun theCustomersOrderIsKeptAfterARestartAndTheListFollowsIt() {
         val screen = settings()

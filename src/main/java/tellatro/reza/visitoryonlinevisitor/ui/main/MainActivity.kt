@@ -44,7 +44,9 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.currentComposer
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.destinations.Destination
-import app.invoices.ActionHandler
+import app.invoices.ActionCallback
+import app.invoices.RouteContent
+import app.invoices.SectionContent
 import app.ui.compose.ScreenContentLambda
 import screens.ProductsScreen
 import screens.PersonFormRoute
@@ -100,7 +102,15 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
     LaunchedEffect(nav) {
         AuthEvents.unauthorized.collect { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
     }
-    Scaffold(bottomBar = { SectionBar(nav) }) { padding ->
+    val entry by nav.currentBackStackEntryAsState()
+    val route = entry?.destination?.route
+    val sections = sections()
+    val section = sections.firstOrNull { it.route == route }
+    val fields = remember { ActionCallback() }
+    // A section's top bar (SectionContent: its label) and bottom bar (RouteContent 0: SectionBar through a.a_2.d).
+    Scaffold(topBar = {
+        Ui.content(SectionContent(false, null, null, sections.map { it.route }, route, fields, null, null, section?.label))!!.invoke(currentComposer, 0)
+    }, bottomBar = { if (section != null) Ui.content(RouteContent(nav, route))!!.invoke(currentComposer, 0) }) { padding ->
     NavHost(
         nav, "splash_screen", Modifier.padding(padding),
         enterTransition = { EnterTransition.None }, exitTransition = { ExitTransition.None },
@@ -122,31 +132,32 @@ fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
         composable("visit_management?visit={visit}", listOf(Y1.h_2.build("visit", InvoiceActions(6)))) {
             VisitFormRoute(nav, it.arguments?.getString("visit") ?: "insert")
         }
-        MainActivity.pendingRoutes.forEach { route -> composable(route) { Text(route, Modifier.padding(16.dp)) } }
+        MainActivity.pendingRoutes.forEach { route -> composable(route) { Ui.content(RouteContent(route, nav, 1))!!.invoke(currentComposer, 0) } }
     }
     }
 }
 
+/** The app's sections: route and label of each. */
+@Composable
+fun sections() = listOf(
+    Destination("products_catalog", stringResource(R.string.section_products)),
+    Destination("selectable_person_list", stringResource(R.string.section_customers)),
+    Destination("visit_list", stringResource(R.string.section_visits)),
+    Destination("invoice_list", stringResource(R.string.section_invoices)),
+    Destination("setting_catalog", stringResource(R.string.section_settings))
+)
+
 /**
  * The bottom bar of the app's sections (ScreenContentLambda 0: an item each, the current one
- * selected; ActionHandler 1 opens the one picked), under the screens that are sections.
+ * selected; [onSelect], ActionHandler 1, opens the one picked), under the screens that are sections.
  */
 @Composable
-fun SectionBar(nav: viewmodels.ScreenViewModel) {
+fun SectionBar(nav: viewmodels.ScreenViewModel, onSelect: O4.c_2, modifier: Modifier) {
     val entry by nav.currentBackStackEntryAsState()
-    val route = entry?.destination?.route
-    val sections = listOf(
-        Destination("products_catalog", stringResource(R.string.section_products)),
-        Destination("selectable_person_list", stringResource(R.string.section_customers)),
-        Destination("visit_list", stringResource(R.string.section_visits)),
-        Destination("invoice_list", stringResource(R.string.section_invoices)),
-        Destination("setting_catalog", stringResource(R.string.section_settings))
-    )
-    if (sections.none { it.route == route }) return
     val current = remember { Q.d_2.L(null, Q.T_2.i) }
     current.value = Y1.l_2.wrap(entry)
-    NavigationBar {
-        Ui.content(ScreenContentLambda(sections, current, ActionHandler(route, 1, nav), 0))!!.invoke(Scopes.wrap(this), currentComposer, 0)
+    NavigationBar(modifier) {
+        Ui.content(ScreenContentLambda(sections(), current, onSelect, 0))!!.invoke(Scopes.wrap(this), currentComposer, 0)
     }
 }
 

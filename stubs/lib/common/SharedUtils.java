@@ -1,6 +1,5 @@
 // Stands in for kotlin.comparisons.ComparisonsKt.compareValues under a renamed grab-bag name.
-// TODO (Compose/app developers): this name also carries the app composable DetailsScreen(Modifier, ScreenViewModel, String,
-// DetailsModel, Composer, int); add it to this file.
+// The name also carries the app composable DetailsScreen.
 package common;
 
 public final class SharedUtils {
@@ -10,5 +9,11 @@ public final class SharedUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static int compareValues(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** A details screen that the app does not have: its title (screens.Placeholder). */
+    public static void DetailsScreen(modifier.Modifier modifier, navigation.ScreenViewModel nav, String title, details.DetailsModel model,
+            Object composer, int changed) {
+        screens.Placeholder.route(title, composer);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import app.flow.StateFlowFactory
 
 /** A list's filter form: four filter texts as typed, and the set applyFilters last took (what the list shows). */
-open class FormState : ViewModel() {
+open class FormState : ViewModel(), app.visit.list.VisitListState {
     @JvmField val firstFilter: StateFlowBox<String> = StateFlowFactory.create("")
     @JvmField val secondFilter: StateFlowBox<String> = StateFlowFactory.create("")
     @JvmField val thirdFilter: StateFlowBox<String> = StateFlowFactory.create("")

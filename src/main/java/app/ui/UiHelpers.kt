@@ -163,6 +163,25 @@ object UiHelpers {
         )
     }
 
+    /** The customers' list (screens.PersonListScreen, over its own view model). */
+    @JvmStatic
+    fun ProfileScreen(nav: Y1.C_2, viewModel: app.person.list.PersonViewModel, composer: Any?, changed: Int) = Ui.render(composer) {
+        screens.PersonListScreen(nav as viewmodels.ScreenViewModel)
+    }
+
+    /** A customer's row ([personRow]). */
+    @JvmStatic
+    fun PersonScreen(person: PersonResponse, nav: Y1.C_2, composer: Any?, changed: Int) = personRow(person, nav, composer, changed)
+
+    /** [label] and the value of [state]. */
+    @JvmStatic
+    fun LabeledCounter(label: String, state: Q.Z_2, composer: Any?, changed: Int) = Ui.render(composer) { Text("$label: ${state.value}") }
+
+    /** The invoices (screens.InvoiceListScreen, over its own view models). */
+    @JvmStatic
+    fun ProductsNavigation(nav: Y1.C_2, title: String, cart: InvoiceCartViewModel, invoices: app.invoice.InvoiceViewModel, composer: Any?, changed: Int) =
+        Ui.render(composer) { screens.InvoiceListScreen(nav as viewmodels.ScreenViewModel) }
+
     /** A section top bar's label: its three values, side by side. */
     @JvmStatic
     fun EntityTypeLabel(first: Any?, second: Any?, third: Any?, modifier: Any?, composer: Any?, changed: Int) = Ui.render(composer) {

@@ -24,4 +24,11 @@ object VisitListContent {
         modifier: Any?, shape: Any?, backgroundColor: Long, contentColor: Long, border: Any?, elevation: Float, content: Any?,
         composer: Any?, changed: Int, mask: Int,
     ) = MaterialControls.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed, mask)
+
+    /** The products screen (screens.ProductsScreen, over its own view models). */
+    @JvmStatic
+    fun visitListScreen(
+        modifier: Any?, nav: app.screen.ScreenViewModel, callback: app.invoices.ActionCallback, cart: app.invoice3.InvoiceCartViewModel,
+        catalog: app.category.ui.SelectableState, composer: Any?, changed: Int,
+    ) = adapt.Ui.render(composer) { screens.ProductsScreen(nav as viewmodels.ScreenViewModel) }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import tellatro.reza.visitoryonlinevisitor.R
 
-/** A page with a title and a back action (RouteContent 1): a route whose screen is not in the app yet shows its name. */
+/** A page with a title and a back action (RouteContent 1). */
 object TitledPage {
     @JvmStatic
     fun show(title: String, onBack: O4.a_2, composer: Any?, changed: Int) = Ui.render(composer) {

@@ -2,6 +2,10 @@ package app.invoice
 
 import android.content.Intent
 import android.net.Uri
+import android.view.InputDevice
+import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.invoice2.PdfPathStore
 import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
@@ -89,6 +93,29 @@ class InvoiceListTest {
         assertTrue(text, text.contains("Ali Karimi"))
         assertTrue(text, text.contains("Orange juice 1L"))
         assertTrue(text, text.contains(formatting.toPersianDigits(formatting.formatPrice(payable))))
+    }
+
+    @Test
+    fun twoFingersSpreadApartZoomTheViewersPage() {
+        val screen = list()
+        screen.click("مشاهده")
+        // The page's left edge: zoomed about its middle, it moves out past the screen's left.
+        fun left() = screen.nodes().first { "صفحه 1" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.positionInRoot.x
+        assertEquals(0f, left(), 0f)
+        val view = screen.activity.window.decorView
+        val properties = Array(2) { MotionEvent.PointerProperties().apply { id = it; toolType = MotionEvent.TOOL_TYPE_FINGER } }
+        fun send(action: Int, pointers: Int, spread: Float) {
+            val coords = Array(pointers) { MotionEvent.PointerCoords().apply { x = 160f + (if (it == 0) -spread else spread); y = 300f } }
+            val event = MotionEvent.obtain(0, spread.toLong(), action, pointers, properties, coords, 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+            view.dispatchTouchEvent(event)
+            screen.idle()
+        }
+        send(MotionEvent.ACTION_DOWN, 1, 20f)
+        send(MotionEvent.ACTION_POINTER_DOWN or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 20f)
+        for (spread in listOf(40f, 60f, 80f)) send(MotionEvent.ACTION_MOVE, 2, spread)
+        send(MotionEvent.ACTION_POINTER_UP or (1 shl MotionEvent.ACTION_POINTER_INDEX_SHIFT), 2, 80f)
+        send(MotionEvent.ACTION_UP, 1, 80f)
+        assertTrue("${left()}", left() < 0f)
     }
 
     @Test

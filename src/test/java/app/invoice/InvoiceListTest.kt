@@ -132,6 +132,17 @@ class InvoiceListTest {
     }
 
     @Test
+    fun aPdfThatCannotBeMadeIsReportedBySave() {
+        val settings = Screen.loggedIn()
+        settings.click("تنظیمات")
+        settings.click("خروجی فاکتور")
+        settings.type("اندازه صفحه", "XYZ")
+        val screen = list()
+        screen.click("ذخیره")
+        assertTrue(screen.texts().contains("خطا در ذخیره فاکتور"))
+    }
+
+    @Test
     fun shareSendsThePdfAsAContentUri() {
         val screen = list()
         screen.click("اشتراک")

@@ -116,6 +116,9 @@ class Screen(val activity: ComponentActivity) {
         }
     }
 
+    /** Whether [text] is on screen, or comes within 10 s (work still under way). */
+    fun shows(text: String): Boolean = runCatching { find(text) { true } }.isSuccess
+
     fun click(text: String) {
         find(text) { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!.invoke()
         idle()

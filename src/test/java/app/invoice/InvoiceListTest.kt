@@ -11,12 +11,14 @@ import com.itextpdf.text.pdf.PdfReader
 import com.itextpdf.text.pdf.parser.PdfTextExtractor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowEnvironment
 import start.Screen
 import start.TestServer
 
@@ -27,7 +29,13 @@ class InvoiceListTest {
         @BeforeClass
         @JvmStatic
         fun startServer() = TestServer.start()
+
+        private val storage = java.nio.file.Files.createTempDirectory("storage")
     }
+
+    /** The PDF folder is fixed for the process's life, as on a device: every test gets the same external storage. */
+    @Before
+    fun sameStorage() = ShadowEnvironment.setExternalStorageDirectory(storage)
 
     /** Logged in, an invoice of one orange juice for Ali submitted, on the invoice list. */
     private fun list(): Screen {
@@ -86,9 +94,9 @@ class InvoiceListTest {
         val screen = list()
         val payable = screen.texts().first { it.contains("مبلغ: ") }.substringAfter("مبلغ: ")
         screen.click("مشاهده")
+        assertTrue(screen.shows("صفحه 1"))
         val path = PdfPathStore.path
         assertTrue(screen.texts().contains(java.io.File(path).name))
-        assertTrue(screen.texts().contains("صفحه 1"))
         val text = PdfTextExtractor.getTextFromPage(PdfReader(path), 1)
         assertTrue(text, text.contains("Ali Karimi"))
         assertTrue(text, text.contains("Orange juice 1L"))
@@ -99,6 +107,7 @@ class InvoiceListTest {
     fun twoFingersSpreadApartZoomTheViewersPage() {
         val screen = list()
         screen.click("مشاهده")
+        assertTrue(screen.shows("صفحه 1"))
         // The page's left edge: zoomed about its middle, it moves out past the screen's left.
         fun left() = screen.nodes().first { "صفحه 1" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }.positionInRoot.x
         assertEquals(0f, left(), 0f)
@@ -125,7 +134,9 @@ class InvoiceListTest {
         settings.click("خروجی فاکتور")
         settings.type("نام تیم", "Alpha")
         settings.type("اندازه صفحه", "A5")
-        list().click("مشاهده")
+        val screen = list()
+        screen.click("مشاهده")
+        assertTrue(screen.shows("صفحه 1"))
         val reader = PdfReader(PdfPathStore.path)
         assertEquals(com.itextpdf.text.PageSize.A5.width, reader.getPageSize(1).width, 0f)
         assertTrue(PdfTextExtractor.getTextFromPage(reader, 1).contains("Alpha"))
@@ -139,7 +150,7 @@ class InvoiceListTest {
         settings.type("اندازه صفحه", "XYZ")
         val screen = list()
         screen.click("ذخیره")
-        assertTrue(screen.texts().contains("خطا در ذخیره فاکتور"))
+        assertTrue(screen.shows("خطا در ذخیره فاکتور"))
     }
 
     @Test
@@ -156,7 +167,7 @@ class InvoiceListTest {
     fun saveWritesThePdfAndSaysWhere() {
         val screen = list()
         screen.click("ذخیره")
-        assertTrue(screen.texts().contains("فاکتور ذخیره شد"))
+        assertTrue(screen.shows("فاکتور ذخیره شد"))
         assertTrue(screen.texts().any { it.startsWith("در پوشه زیر ذخیره شد\n") && it.endsWith(".pdf") })
     }
 }

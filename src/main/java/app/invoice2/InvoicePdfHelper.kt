@@ -51,22 +51,16 @@ class InvoicePdfHelper(fontSize: Int, pageSize: String, path: String) {
     }
 
     /** One row of [columns] borderless cells holding [texts], on [fill] when one is given. */
-    fun addTextRow(columns: Int, fill: BaseColor?, vararg texts: String) {
-        val table = D0(columns)
-        prepareTable(table)
-        texts.forEach { text ->
-            val cell = y0(p_2(text, regularFont, 0))
-            styleCell(cell, 0f, Element.ALIGN_RIGHT, fill)
-            table.a(cell)
-        }
-        document.d(table)
-    }
+    fun addTextRow(columns: Int, fill: BaseColor?, vararg texts: String) = addRow(columns, fill, texts.map { it to regularFont })
 
     /** A label and its amount, side by side. */
-    fun addAmountRow(fill: BaseColor?, label: String, amount: String) {
-        val table = D0(2)
+    fun addAmountRow(fill: BaseColor?, label: String, amount: String) = addRow(2, fill, listOf(label to boldFont, amount to regularFont))
+
+    /** A table of [columns] borderless, right-aligned cells, each a text in its font, on [fill] when one is given. */
+    private fun addRow(columns: Int, fill: BaseColor?, cells: List<Pair<String, Font>>) {
+        val table = D0(columns)
         prepareTable(table)
-        for ((text, font) in listOf(label to boldFont, amount to regularFont)) {
+        for ((text, font) in cells) {
             val cell = y0(p_2(text, font, 0))
             styleCell(cell, 0f, Element.ALIGN_RIGHT, fill)
             table.a(cell)

@@ -49,6 +49,14 @@ class InvoiceListTest {
         return screen
     }
 
+    /** Logged in, the invoice output settings' [fields] (label to value) typed. */
+    private fun outputSettings(vararg fields: Pair<String, String>) {
+        val settings = Screen.loggedIn()
+        settings.click("تنظیمات")
+        settings.click("خروجی فاکتور")
+        fields.forEach { (label, value) -> settings.type(label, value) }
+    }
+
     private fun rows(screen: Screen) = screen.texts().filter { it.startsWith("فاکتور ") }
 
     @Test
@@ -129,11 +137,7 @@ class InvoiceListTest {
 
     @Test
     fun thePdfFollowsTheOutputSettings() {
-        val settings = Screen.loggedIn()
-        settings.click("تنظیمات")
-        settings.click("خروجی فاکتور")
-        settings.type("نام تیم", "Alpha")
-        settings.type("اندازه صفحه", "A5")
+        outputSettings("نام تیم" to "Alpha", "اندازه صفحه" to "A5")
         val screen = list()
         screen.click("مشاهده")
         assertTrue(screen.shows("صفحه 1"))
@@ -144,10 +148,7 @@ class InvoiceListTest {
 
     @Test
     fun aPdfThatCannotBeMadeIsReportedBySave() {
-        val settings = Screen.loggedIn()
-        settings.click("تنظیمات")
-        settings.click("خروجی فاکتور")
-        settings.type("اندازه صفحه", "XYZ")
+        outputSettings("اندازه صفحه" to "XYZ")
         val screen = list()
         screen.click("ذخیره")
         assertTrue(screen.shows("خطا در ذخیره فاکتور"))

@@ -13,7 +13,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -25,6 +27,8 @@ import androidx.compose.ui.unit.dp
 import app.invoice2.PdfPathStore
 import app.invoice3.DetectTransformGesture
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import tellatro.reza.visitoryonlinevisitor.R
 
 /**
@@ -35,7 +39,8 @@ import tellatro.reza.visitoryonlinevisitor.R
 @Composable
 fun PdfViewerScreen() {
     val path = PdfPathStore.path
-    val pages = remember(path) { renderPages(File(path)) }
+    // Drawn off the main thread: the pages come when they are drawn.
+    val pages by produceState(emptyList<Bitmap>(), path) { value = withContext(Dispatchers.IO) { renderPages(File(path)) } }
     val scope = rememberCoroutineScope()
     val scroll = rememberScrollState()
     val zoom = remember { mutableFloatStateOf(1f) }

@@ -7,6 +7,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import java.math.BigDecimal;
 import java.security.SecureRandom;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -209,7 +210,9 @@ final class Store {
         if (body.has("items") && !body.get("items").isJsonArray()) throw ApiException.invalid("items", "The items must be a list.");
         long total = longOf(body, "total_price"), discount = longOf(body, "discount");
         long taxPercent = longOf(body, "tax_percent"), shipping = longOf(body, "shipping_amount");
-        long tax = (total - discount) * taxPercent / 100;
+        // The discount is a percent, as the app's cart computes it: tax on the discounted total, then shipping.
+        BigDecimal afterDiscount = BigDecimal.valueOf(total).multiply(BigDecimal.valueOf(100 - discount)).divide(BigDecimal.valueOf(100));
+        BigDecimal tax = afterDiscount.multiply(BigDecimal.valueOf(taxPercent)).divide(BigDecimal.valueOf(100));
 
         inv.addProperty("type", type);
         for (String f : new String[] {"title", "description", "payment_type"}) {
@@ -218,9 +221,9 @@ final class Store {
         inv.addProperty("total_price", total);
         inv.addProperty("discount", discount);
         inv.addProperty("tax_percent", taxPercent);
-        inv.addProperty("tax_amount", tax);
+        inv.addProperty("tax_amount", tax.toBigInteger());
         inv.addProperty("shipping_amount", shipping);
-        inv.addProperty("payable_price", total - discount + tax + shipping);
+        inv.addProperty("payable_price", afterDiscount.add(tax).add(BigDecimal.valueOf(shipping)).toBigInteger());
         setPerson(inv, personId);
 
         int invoiceId = inv.get("id").getAsInt();

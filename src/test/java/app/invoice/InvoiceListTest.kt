@@ -37,13 +37,18 @@ class InvoiceListTest {
     @Before
     fun sameStorage() = ShadowEnvironment.setExternalStorageDirectory(storage)
 
-    /** Logged in, an invoice of one orange juice for Ali submitted, on the invoice list. */
-    private fun list(): Screen {
+    /** The payable amount that the cart showed before the last submit. */
+    private var cartPayable = ""
+
+    /** Logged in, an invoice of one orange juice for Ali (with a [discount] percent, if given) submitted, on the invoice list. */
+    private fun list(discount: String = ""): Screen {
         val screen = Screen.loggedIn()
         screen.click("+ piece")
         screen.click("1 قلم در سبد")
         screen.click("انتخاب مشتری")
         screen.click("Ali")
+        if (discount.isNotEmpty()) screen.type("تخفیف (درصد)", discount)
+        cartPayable = screen.texts().first { it.startsWith("مبلغ قابل پرداخت: ") }.substringAfter(": ")
         screen.click("ثبت فاکتور")
         screen.click("فاکتورها")
         return screen
@@ -99,8 +104,9 @@ class InvoiceListTest {
 
     @Test
     fun viewMakesThePdfOfTheInvoiceAndOpensIt() {
-        val screen = list()
+        val screen = list(discount = "10")
         val payable = screen.texts().first { it.contains("مبلغ: ") }.substringAfter("مبلغ: ")
+        assertEquals(cartPayable, payable)
         screen.click("مشاهده")
         assertTrue(screen.shows("صفحه 1"))
         val path = PdfPathStore.path

@@ -46,7 +46,6 @@ import tellatro.reza.visitoryonlinevisitor.data.model.VisitResponse
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiError
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
-import java.net.URLEncoder
 import java.time.LocalDate
 
 /**
@@ -65,7 +64,7 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
     val visits = remember { mutableStateOf(emptyList<VisitResponse>()) }
     val reload = remember { mutableIntStateOf(0) }
     val scope = rememberCoroutineScope()
-    val edit = O4.c_2 { visit -> nav.navigate("visit_management?visit=" + URLEncoder.encode(Gson().toJson(visit), "UTF-8")) }
+    val edit = O4.c_2 { visit -> nav.navigate("visit_management?visit=" + android.net.Uri.encode(Gson().toJson(visit))) }
     val delete = O4.c_2 { visit ->
         scope.launch {
             val result = ApiCall { api.visitApi.deleteVisit((visit as VisitResponse).id) }

@@ -44,11 +44,12 @@ class VisitTest {
 
     @Test
     fun editChangesTheVisit() {
-        val screen = withVisit("Draft")
+        val screen = withVisit("Draft call")
         screen.click("ویرایش")
-        screen.type("عنوان", "Final")
+        assertTrue(screen.texts().toString(), "Draft call" in screen.texts())
+        screen.type("عنوان", "Final call")
         screen.click("ثبت")
-        assertTrue(screen.texts().toString(), "Final" in screen.texts() && "Draft" !in screen.texts())
+        assertTrue(screen.texts().toString(), "Final call" in screen.texts() && "Draft call" !in screen.texts())
     }
 
     @Test

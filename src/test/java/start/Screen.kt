@@ -19,7 +19,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
@@ -28,13 +30,15 @@ import java.time.Duration
  * The app as a user sees it, under Robolectric: started as Android starts it (the manifest's
  * application, then its launcher activity), read through the Compose semantics tree.
  */
-class Screen(val activity: ComponentActivity) {
+class Screen(private val controller: ActivityController<out Activity>) {
+    val activity = controller.get() as ComponentActivity
+
     companion object {
         fun launch(): Screen {
             val app = RuntimeEnvironment.getApplication()
             val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-            return Screen(Robolectric.buildActivity(type, intent).setup().get() as ComponentActivity).also { it.idle() }
+            return Screen(Robolectric.buildActivity(type, intent).setup()).also { it.idle() }
         }
 
         /** Started, and logged in as the seeded visitor. */
@@ -138,6 +142,18 @@ class Screen(val activity: ComponentActivity) {
 
     fun back() {
         activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Closes the app and opens it again, keeping what it stored, as a user reopens it. */
+    fun restart(): Screen {
+        controller.pause().stop().destroy()
+        return launch()
+    }
+
+    /** The fingerprint sensor accepts the finger shown to the prompt that is open. */
+    fun fingerprint() {
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
         idle()
     }
 

@@ -9,14 +9,14 @@ import java.io.File
 /**
  * The app's start: runs the app and follows the steps in the file named by the system property
  * start.steps, one a line:
- * `click TEXT`, `type LABEL TEXT` (LABEL in quotes when it has spaces), `back`, `go ROUTE`, `show`, `shot FILE`.
+ * `click TEXT`, `type LABEL TEXT` (LABEL in quotes when it has spaces), `back`, `go ROUTE`, `restart`, `fingerprint`, `show`, `shot FILE`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRun {
     @Test
     fun run() {
-        val screen = Screen.launch()
+        var screen = Screen.launch()
         show(screen)
         val lines = File(System.getProperty("start.steps")).readLines()
         for (line in lines.map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }) {
@@ -29,6 +29,8 @@ class StartRun {
                     "type" -> screen.type(words[1], words.drop(2).joinToString(" "))
                     "back" -> screen.back()
                     "go" -> screen.go(words[1])
+                    "restart" -> screen = screen.restart()
+                    "fingerprint" -> screen.fingerprint()
                     "show" -> show(screen)
                     "shot" -> screen.shot(File(words[1]))
                     else -> println("unknown step: $line")

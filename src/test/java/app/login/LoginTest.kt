@@ -47,6 +47,10 @@ class LoginTest {
         screen.idle()
         // Back on login, the remembered user's card comes first, with the name and the fingerprint login.
         assertEquals(listOf("visitor", "ورود با اثر انگشت"), screen.texts())
+        // The finger accepted, the remembered user is logged in again.
+        screen.fingerprint()
+        assertTrue(screen.shows("Orange juice 1L"))
+        assertTrue(MainActivity.token.isNotEmpty() && MainActivity.token != "expired")
     }
 
     @Test

@@ -35,6 +35,7 @@ class Screen(private val controller: ActivityController<out Activity>) {
 
     companion object {
         fun launch(): Screen {
+            AndroidKeyStoreStandIn.install()
             val app = RuntimeEnvironment.getApplication()
             val intent: Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)

@@ -34,7 +34,7 @@ internal suspend fun InvoiceViewModel.submitInvoice(scope: CoroutineScope, callb
         }
         callback.onSuccess(pdfPath)
     } catch (e: Exception) {
-        e.message?.let { message ->
+        (e.message ?: e.toString()).let { message ->
             showMessage(message)
             callback.onError(message)
         }

@@ -7,7 +7,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceType
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
 import kotlinx.coroutines.CoroutineScope
-import java.math.BigInteger
+import java.math.BigDecimal
 
 /** Validates the cart, builds the invoice, sends it and emits the call result. */
 suspend fun InvoiceCartViewModel.submitInvoiceJob() {
@@ -20,9 +20,9 @@ suspend fun InvoiceCartViewModel.submitInvoiceJob() {
     // An empty discount field counts as zero, but any other non-numeric text makes toInt throw.
     val discountFixed = if (discountText.isEmpty()) 0 else discountText.toInt()
     val rate = paymentRate.value.toInt()
-    // The total is truncated toward zero through Float and then Int, so 1234.9 becomes 1234.
-    val total = cartDetail.value.totalPrice.toFloat().toInt()
-    val bigTotal = BigInteger.valueOf(total.toLong())
+    // The total is truncated toward zero, so 1234.9 becomes 1234.
+    val total = BigDecimal(cartDetail.value.totalPrice)
+    val bigTotal = total.toBigInteger()
     val seperator = currencySeparator.value
     val paymentTypeKey = paymentTypeFlow.value.key
     val items = cartItems.map {

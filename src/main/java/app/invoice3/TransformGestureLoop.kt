@@ -142,8 +142,8 @@ class TransformGestureLoop(
                 zoom.value = 1f
                 // Zoom at or below 1 snaps back to 1, and the offsets are overwritten instead of
                 // accumulated.
-                offsetX.value = 1f
-                offsetY.value = 1f
+                offsetX.value = 0f
+                offsetY.value = 0f
             }
 
             // Loop continuation while any pointer is still pressed

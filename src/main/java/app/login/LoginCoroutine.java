@@ -98,7 +98,7 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
                     MainActivity mainActivity = App.mainActivity;
                     PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("user_name", savedUserName).apply();
                     String savedPassword = (String) loginViewModel.passwordState.getValue();
-                    PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("password", savedPassword).apply();
+                    PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("password", StoredPassword.seal(savedPassword)).apply();
                 }
                 loginViewModel.loggedIn = true;
             }

@@ -49,7 +49,7 @@ public final class LoginViewModel extends BaseViewModel {
     public final void login() {
         MainActivity activity = App.mainActivity;
         String string = PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("user_name", "");
-        String string2 = PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("password", "");
+        String string2 = StoredPassword.open(PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("password", ""));
         y_2.t(ViewModelKt.getViewModelScope(this), a5.I_2.b, 0, new ViewModelCoroutine(string, string2, this, null), 2);
     }
 }

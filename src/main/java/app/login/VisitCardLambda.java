@@ -75,7 +75,7 @@ public final class VisitCardLambda implements Function3 {
             Object rememberedValue = composer.J();
             T_2 empty = Q.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new X4.e_2("[0-9a-zA-z\\s]*");
+                rememberedValue = new X4.e_2("[0-9a-zA-Z\\s]*");
                 composer.e0(rememberedValue);
             }
             X4.e_2 regexValidator = (X4.e_2) rememberedValue;

@@ -86,6 +86,16 @@ class ProductsTest {
     }
 
     @Test
+    fun textThatIsNoCountLeavesTheCartAsItIs() {
+        val screen = products()
+        screen.click("+ piece")
+        val total = screen.total()
+        screen.type("piece", ".")
+        screen.type("carton", "1.5")
+        assertEquals(total, screen.total())
+    }
+
+    @Test
     fun clearEmptiesTheCart() {
         val screen = products()
         screen.click("+ piece")

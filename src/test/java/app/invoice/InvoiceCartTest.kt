@@ -63,6 +63,18 @@ class InvoiceCartTest {
         screen.click("ذخیره")
         assertTrue(screen.texts().contains("3 × 1000 = 3000"))
         assertTrue(screen.texts().contains("جمع: 3,000") || screen.texts().contains("جمع: 3000"))
+        // A sum past a Float's whole numbers (2^24) stays exact, in the row and in the invoice sent.
+        screen.click("ویرایش کالا")
+        screen.type("قیمت فروش", "1234567")
+        screen.type("3", "17")
+        screen.click("ذخیره")
+        assertTrue(screen.texts().contains("17 × 1234567 = 20987639"))
+        screen.click("انتخاب مشتری")
+        screen.click("Ali")
+        val payable = screen.texts().first { it.startsWith("مبلغ قابل پرداخت: ") }.substringAfter(": ")
+        screen.click("ثبت فاکتور")
+        screen.click("فاکتورها")
+        assertTrue(payable, screen.texts().any { it.contains("مبلغ: $payable") })
     }
 
     @Test
@@ -90,6 +102,8 @@ class InvoiceCartTest {
         val screen = cart()
         val payable = screen.texts().first { it.startsWith("مبلغ قابل پرداخت: ") }
         screen.type("تخفیف (درصد)", "150")
+        assertTrue(screen.texts().contains(payable))
+        screen.type("تخفیف (درصد)", "1.5")
         assertTrue(screen.texts().contains(payable))
     }
 

@@ -1,5 +1,6 @@
 package app.login
 
+import android.preference.PreferenceManager
 import app.invoice3.AppComponent
 import kotlinx.coroutines.Dispatchers
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
@@ -42,6 +43,9 @@ class LoginTest {
     @Test
     fun anExpiredTokenBringsBackLoginWithTheRememberedUsersCard() {
         val screen = loginAs("visitor", "1234", remember = true)
+        // The remembered password is kept sealed, not as typed.
+        val stored = PreferenceManager.getDefaultSharedPreferences(screen.activity).getString("password", "")!!
+        assertTrue(stored, stored.isNotEmpty() && stored != "1234")
         MainActivity.token = "expired"
         runBlocking(Dispatchers.IO) { ApiCall { AppComponent.of(screen.activity).remote.getInvoiceSettings() } }
         screen.idle()

@@ -4,7 +4,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 /**
  * Mode 0 parses the text as a Float and any other mode parses it as an Integer. The number is then
- * forwarded with response to callback.
+ * forwarded with response to callback; text that is no such number is ignored.
  */
 public final class QuantityInputHandler implements O4.c_2 {
     public final O4.e_2 callback;
@@ -24,18 +24,27 @@ public final class QuantityInputHandler implements O4.c_2 {
             case 0: {
                 String it = (String) obj;
                 P4.k_2.f(it, "it");
-                // Non-numeric text throws NumberFormatException. Only the empty string is mapped
-                // to 0.
-                Float product = it.length() == 0 ? 0.0f : Float.parseFloat(it);
+                // Only the empty string is mapped to 0; non-numeric text (".", "-") is ignored.
+                Float product;
+                try {
+                    product = it.length() == 0 ? 0.0f : Float.parseFloat(it);
+                } catch (NumberFormatException e) {
+                    return B4.p_2.a;
+                }
                 this.callback.n(this.response, product);
                 return B4.p_2.a;
             }
             default: {
                 String it2 = (String) obj;
                 P4.k_2.f(it2, "it");
-                // Decimal text such as "1.5" throws here, because Integer.parseInt accepts whole
-                // numbers only.
-                Integer product2 = it2.length() == 0 ? 0 : Integer.parseInt(it2);
+                // Decimal text such as "1.5", a lone "-" or a number past the Integer range is
+                // ignored, because Integer.parseInt accepts whole numbers only.
+                Integer product2;
+                try {
+                    product2 = it2.length() == 0 ? 0 : Integer.parseInt(it2);
+                } catch (NumberFormatException e) {
+                    return B4.p_2.a;
+                }
                 this.callback.n(this.response, product2);
                 return B4.p_2.a;
             }

@@ -48,9 +48,14 @@ public final class InputChangeHandler implements c_2 {
                 String str2 = (String) obj;
                 P4.k_2.f(str2, "it");
                 CharSequence charSequenceQ02 = X4.f.Q0(str2);
-                // Empty input counts as 0. Only values from 0 to 100 are applied: "15" applies 15,
-                // while "150" is ignored and the previous discount stays.
-                int iParseInt = charSequenceQ02.length() == 0 ? 0 : Integer.parseInt(charSequenceQ02.toString());
+                // Empty input counts as 0. Only whole values from 0 to 100 are applied: "15" applies
+                // 15, while "150", "1.5" or "abc" is ignored and the previous discount stays.
+                int iParseInt;
+                try {
+                    iParseInt = charSequenceQ02.length() == 0 ? 0 : Integer.parseInt(charSequenceQ02.toString());
+                } catch (NumberFormatException e) {
+                    return voidResult;
+                }
                 if (iParseInt >= 0 && iParseInt < 101) {
                     invoiceCartViewModel.applyDiscount(iParseInt);
                 }

@@ -17,18 +17,21 @@ public abstract class TextDrawer {
     public static final ConstantState emptyState = new ConstantState(false);
 
     /**
-     * Paragraphs are drawn in list order. The canvas is not moved back after the loop, so it ends
-     * shifted by the total height of every paragraph.
+     * Paragraphs are drawn in list order, each below the one before; the canvas is moved back after
+     * the loop, so later drawing is not shifted.
      */
     public static final void drawParagraphs(n_2 multiParagraph, r_2 canvas, p_2 brush, float alpha, N_2 shadow, l_2 decoration, l0.e_2 drawStyle, int drawMode) {
         ArrayList paragraphs = multiParagraph.h;
         int size = paragraphs.size();
+        float drawnHeight = 0.0f;
         for (int index = 0; index < size; index++) {
             q_2 paragraphInfo = (q_2) paragraphs.get(index);
             paragraphInfo.a.g(canvas, brush, alpha, shadow, decoration, drawStyle, drawMode);
             // Move down by the height of the paragraph just drawn
             canvas.r(0.0f, paragraphInfo.a.b());
+            drawnHeight += paragraphInfo.a.b();
         }
+        canvas.r(0.0f, -drawnHeight);
     }
 
     /**

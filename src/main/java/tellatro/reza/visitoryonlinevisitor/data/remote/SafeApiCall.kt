@@ -100,6 +100,7 @@ suspend fun <T> safeApiCall(
             }
         }
     } catch (e: Exception) {
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Log.d("level4", "exception: ${e.message ?: e.toString()}")
         ApiError(null, e.message ?: "\u062e\u0637\u0627 \u062f\u0631 \u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u0633\u0631\u0648\u0631")
     }

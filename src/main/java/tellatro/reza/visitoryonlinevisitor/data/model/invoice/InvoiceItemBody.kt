@@ -28,6 +28,6 @@ data class InvoiceItemBody(
     private fun initSumpPrice() {
         val total = BigDecimal(sellPrice).multiply(BigDecimal(count.toString())).toString()
         // Example: "12.5" × 3.0 gives 37.50, which becomes "37". A non-numeric sellPrice throws.
-        sumPrice = total.toFloat().toInt().toString()
+        sumPrice = BigDecimal(total).toBigInteger().toString()
     }
 }

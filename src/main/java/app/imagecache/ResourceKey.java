@@ -1,7 +1,7 @@
 package app.imagecache;
 
 import nodes.NodeReconciler;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 

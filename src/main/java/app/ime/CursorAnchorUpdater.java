@@ -5,8 +5,8 @@ import geometry.Rect;
 import graphics.AndroidUtils;
 import graphics.FloatMatrix;
 import layout.LayoutCoordinates;
-import ranges.IconButton;
-import runtime.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.OffsetMapping;
 import textinput.TextFieldValue;
 import textlayout.TextLayoutResult;
@@ -96,7 +96,7 @@ public final class CursorAnchorUpdater {
         if (insertionMarker && selectionStart >= 0) {
             int offset = offsetMapping.originalToTransformed(selectionStart);
             Rect cursor = textLayoutResult.getCursorRect(offset);
-            float x = IconButton.coerceIn(cursor.left, 0.0f, (int) (textLayoutResult.size >> 32));
+            float x = RangesKt.coerceIn(cursor.left, 0.0f, (int) (textLayoutResult.size >> 32));
             boolean anyVisible = ItemDropdownMenu.contains(visible, x, cursor.top) || ItemDropdownMenu.contains(visible, x, cursor.bottom);
             boolean allVisible = ItemDropdownMenu.contains(visible, x, cursor.top) && ItemDropdownMenu.contains(visible, x, cursor.bottom);
             boolean rtl = textLayoutResult.getParagraphDirection(offset) == ResolvedTextDirection.Rtl;

@@ -1,11 +1,11 @@
 package app.ime;
 
 import functions.ComposeCallback;
-import runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.View;
 
-public final class ViewHolderFactory extends FunctionReference implements ComposeCallback {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements ComposeCallback {
     public static final ViewHolderFactory FACTORY = new ViewHolderFactory(1, ContextRepositoryInit.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override

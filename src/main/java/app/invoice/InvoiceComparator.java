@@ -11,7 +11,7 @@ import entries.SortSlot;
 import ordered.KeyedItem;
 import ordering.RankedItem;
 import prefetch.PrefetchTask;
-import views.ViewDepth;
+import androidx.core.view.ViewCompat;
 import views.ViewReflection;
 
 import java.lang.reflect.Field;
@@ -121,8 +121,8 @@ public final class InvoiceComparator implements Comparator {
                 final View view = (View)a;
                 final View view2 = (View)b;
                 final Field cachedField = ViewReflection.cachedField;
-                final float m = ViewDepth.depthOf(view);
-                final float m2 = ViewDepth.depthOf(view2);
+                final float m = ViewCompat.getZ(view);
+                final float m2 = ViewCompat.getZ(view2);
                 // Larger depth sorts first, so views are ordered from deepest to shallowest; equal
                 // depths compare as 0.
                 if (m > m2) {

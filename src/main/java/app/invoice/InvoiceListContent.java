@@ -9,7 +9,7 @@ import app.invoice3.InvoiceCartViewModel;
 import app.invoices.InvoiceActions;
 import app.list.InvoiceKeyFunction;
 
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import B4.Unit;
 

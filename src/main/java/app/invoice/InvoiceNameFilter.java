@@ -7,7 +7,7 @@ import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 import scope.CoroutineScope;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 import unit.VoidResult;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class InvoiceNameFilter extends SuspendLambdaBase implements Compos
             // Name and family are joined with one space, so a query that spans both parts, such as
             // a first name, a space and a surname, can still match.
             final String fullName = invoice.getPersonName() + ' ' + invoice.getPersonFamily();
-            if (TextSearch.contains(fullName, this.query, true)) {
+            if (StringsKt.contains(fullName, this.query, true)) {
                 filteredInvoices.add(element);
             }
         }

@@ -10,7 +10,7 @@ import d5.W_2;
 import java.io.IOException;
 
 import O4.Function1;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B4.Unit;
 import app.invoice3.InvoiceCartViewModel;
 import app.visit.VisitHolder;

@@ -14,9 +14,8 @@ import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
 import app.invoice2.BaseViewModel;
 import app.invoice2.InvoicePaths;
 import app.invoice2.InvoiceSettingsLoader;
-import checks.Intrinsics;
-import collections.CollectionsKt;
-import collections.EmptyItems;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import flow.EventChannel;
 import flow.MutableStateFlow;
 import flow.ReadOnlyEventFlow;
@@ -26,7 +25,7 @@ import flow.StateFlowFactory;
 import layout.FieldLayout;
 import tellatro.reza.visitoryonlinevisitor.data.remote.InvoiceApi;
 import repository.PersonApi;
-import scope.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scope.CoroutineLauncher;
 import settings.AppSettingsRepository;
 import settings.SettingsKeys;
@@ -82,7 +81,7 @@ public final class InvoiceViewModel extends BaseViewModel {
         this.invoices = new ArrayList();
 
         // Observers see an empty list until the first filter run publishes.
-        this.invoicesFlow = (MutableStateFlow) StateFlowFactory.mutableStateFlow(EmptyItems.INSTANCE);
+        this.invoicesFlow = (MutableStateFlow) StateFlowFactory.mutableStateFlow(CollectionsKt.emptyList());
 
         this.invoicesState = new ReadOnlyStateFlow(invoicesFlow);
 
@@ -110,7 +109,7 @@ public final class InvoiceViewModel extends BaseViewModel {
         }
         CoroutineLauncher.launch(
                 P_2.l(this),
-                AppDispatchers.background,
+                Dispatchers.getIO(),
                 0,
                 new InvoiceSubmitAction(this, callback, invoice, null),
                 2

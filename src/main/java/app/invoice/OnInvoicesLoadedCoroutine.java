@@ -9,9 +9,9 @@ import java.util.List;
 import continuation.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.ResultUtils;
-import scope.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import scope.CoroutineLauncher;
 import navigation.ScreenViewModel;
 import unit.VoidResult;
@@ -55,7 +55,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
         Intrinsics.checkNotNullParameter(items, "invoiceItems");
         // The save is not awaited, so update mode is set and navigation happens while the items
         // may still be stored.
-        CoroutineLauncher.launch(P_2.l(cart), AppDispatchers.background,
+        CoroutineLauncher.launch(P_2.l(cart), Dispatchers.getIO(),
                 0, new SaveInvoiceItemsTask(items, cart,
                         null), 2);
         // Set before navigating so the management screen opens in update mode.

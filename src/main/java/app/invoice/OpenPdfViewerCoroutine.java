@@ -6,7 +6,7 @@ import H4.SuspendLambda;
 import F4.Continuation;
 import O4.Function2;
 import G4.CoroutineSingletons;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B4.Unit;
 import a5.CoroutineScope;
 

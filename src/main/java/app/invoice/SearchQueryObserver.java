@@ -4,7 +4,7 @@ import runtime.MutableStateCell;
 
 import androidx.lifecycle.P_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import continuation.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;

@@ -7,7 +7,7 @@ import android.content.Context;
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
 import O4.Function1;
-import P4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import B4.Unit;
 
 /**

@@ -12,7 +12,7 @@ import app.login.LoginViewModel;
 import app.login.ViewModelAction;
 import app.login.ActionRunner;
 import app.login.ScreenContentLambda;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.category.ui.CategoryChangeTask;
 import app.category.ui.DropdownOption;
 import app.category.ui.SelectableState;
@@ -24,7 +24,7 @@ import app.flow.StateFlowFactory;
 import app.flow.MutableStateFlow;
 import app.listtypes.ListItemType;
 import app.listcontent.ListItemContent;
-import app.collections.ListConversions;
+import kotlin.collections.CollectionsKt;
 import app.lazy.LazyItems;
 import app.lazylist.LazyListScope;
 import app.biometric.BiometricLogin;
@@ -172,7 +172,7 @@ public final class ActionHandler implements ComposeCallback {
                     // -2 selects all categories
                     if (intValue == -2) {
                         // A copy of the full list is stored rather than the loaded list itself.
-                        list = ListConversions.toList(list);
+                        list = CollectionsKt.toList(list);
                     } else {
                         Iterable<Object> iterable = list;
                         ArrayList filtered = new ArrayList();

@@ -4,7 +4,7 @@ import core.VoidResult;
 import functions.ComposeAction;
 import functions.ComposeCallback;
 import platform.ActionRunnable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.hardware.biometrics.BiometricPrompt;

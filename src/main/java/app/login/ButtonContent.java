@@ -9,7 +9,7 @@ import material.IconView;
 import material.TextLabel;
 import app.ui.UiHelpers;
 import results.ResultUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements ComposeFunction3 {
     public static final ButtonContent ICON_BUTTON_CONTENT = new ButtonContent(0);

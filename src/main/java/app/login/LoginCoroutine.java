@@ -1,7 +1,7 @@
 package app.login;
 
 import continuations.Continuation;
-import core.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import core.VoidResult;
 import functions.ComposeValueChange;
 import intrinsics.SuspendIntrinsics;
@@ -9,7 +9,7 @@ import app.invoices.InvoiceActions;
 import navigation.RouteOptions;
 import navigation.ScreenViewModel;
 import results.ResultUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import suspending.ContinuationImpl;
 import textstyle.FieldLayout;
 
@@ -110,7 +110,7 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
             Toast.makeText(context, apiError.message, 0).show();
         } else {
             if (!(apiResponse instanceof ApiLoading)) {
-                throw new UnreachableBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             loginViewModel.setLoading(true);
         }

@@ -2,7 +2,7 @@ package app.login;
 
 import androidx.lifecycle.ViewModelKt;
 import core.VoidResult;
-import coroutines.AppDispatchers;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 import functions.ComposeAction;
 
@@ -27,7 +27,7 @@ public final class ViewModelAction implements ComposeAction {
             default:
                 LoginViewModel loginViewModel = this.viewModel;
                 loginViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), AppDispatchers.BACKGROUND, 0, new ViewModelCoroutine(loginViewModel, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), Dispatchers.getIO(), 0, new ViewModelCoroutine(loginViewModel, null), 2);
                 return VoidResult.INSTANCE;
         }
     }

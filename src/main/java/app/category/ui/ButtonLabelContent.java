@@ -11,7 +11,7 @@ import app.ui.font.FontWeight;
 import app.ui.material.MaterialText;
 import app.ui.style.TextStyle;
 import app.util.VoidResult;
-import app.util.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label content chosen by variant. Variants 0 and 1 show string resources. Any other value

@@ -43,7 +43,7 @@ import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
 import app.util.VoidResult;
 import app.util.format.UiUtils;
-import app.util.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 /**

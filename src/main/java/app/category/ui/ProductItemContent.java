@@ -52,7 +52,7 @@ import app.ui.shape.RoundedCornerShapes;
 import app.ui.state.TextFieldState;
 import app.ui.style.TextStyle;
 import app.util.VoidResult;
-import app.util.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 /**

@@ -60,6 +60,6 @@ class ItemSelectAction(private val viewModel: BaseViewModel, private val visible
         val edited = body.copy(sellPrice = price.toString().trim(), count = count as Float)
         cart.viewModelScope.launch(Dispatchers.IO) { cart.invoiceRepository.saveItem(edited) }
         visible.value = false
-        return B4.p_2.a
+        return Unit
     }
 }

@@ -18,7 +18,7 @@ import common.SharedUtils;
 import details.DetailsModel;
 import personui.PersonCards;
 import settingsui.SettingsSections;
-import unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Restart lambda that stores the arguments of one of several composables and calls it again with
@@ -99,7 +99,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 // InvoiceCartViewModel and handler an InvoiceViewModel.
                 UiHelpers.ProductsNavigation((ScreenViewModel)owner, (String)label, (InvoiceCartViewModel)payload, viewModel,
                         (Composer)composer, changedBits);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changed).intValue();
@@ -111,7 +111,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                         (ComposeCallback)this.payload,
                         (ComposeCallback)this.handler,
                         (Composer)composer, changedBits);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changed).getClass();
@@ -122,7 +122,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                         (ActionCallback)this.payload,
                         (PersonViewModel)this.handler,
                         (Composer)composer, changedBits);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer)changed).getClass();
@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 SharedUtils.DetailsScreen((Modifier)this.payload, (ScreenViewModel)owner,
                         (String)label,(DetailsModel)this.handler,
                         (Composer)composer, changedBits2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer)changed).intValue();
@@ -140,7 +140,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 // owner must be a Modifier, label and payload Strings, and handler a
                 // ComposeAction.
                 FieldLayout.LabeledField((Modifier)owner, (String)label, (String) this.payload, (ComposeAction)handler, (Composer)composer, changedBits2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Integer)changed).intValue();
@@ -149,7 +149,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 SettingsSections.AccountSettingsSection(action, (ComposeAction)this.payload,
                         (ComposeAction)this.handler,(String)label,
                         (Composer)composer, changedBits2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import app.invoice3.InvoiceCartViewModel;
 import P4.Lambda;
 import O4.Function1;
 import O4.Function4;
-import B4.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

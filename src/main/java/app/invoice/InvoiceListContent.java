@@ -11,7 +11,7 @@ import app.list.InvoiceKeyFunction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import B4.Unit;
+import kotlin.Unit;
 
 import O4.Function1;
 

@@ -8,7 +8,7 @@ import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 import scope.CoroutineScope;
 import kotlin.text.StringsKt;
-import unit.VoidResult;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class InvoiceNameFilter extends SuspendLambdaBase implements Compos
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope)obj;
-        return ((InvoiceNameFilter)this.create((Continuation)obj2, scope)).invokeSuspend(VoidResult.INSTANCE);
+        return ((InvoiceNameFilter)this.create((Continuation)obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class InvoiceNameFilter extends SuspendLambdaBase implements Compos
         // The published list replaces the previous result while viewModel.invoices is left as it
         // was, so the next query filters the full set again.
         this.viewModel.invoicesFlow.updateState(null, sorted);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.io.IOException;
 
 import O4.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import B4.Unit;
+import kotlin.Unit;
 import app.invoice3.InvoiceCartViewModel;
 import app.visit.VisitHolder;
 

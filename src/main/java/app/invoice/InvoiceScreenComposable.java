@@ -8,7 +8,7 @@ import app.invoice3.InvoiceCartViewModel;
 
 import O4.Function1;
 import O4.Function2;
-import B4.Unit;
+import kotlin.Unit;
 
 /**
  * Screen body that places a LazyColumn whose content is an InvoiceListContent built from these

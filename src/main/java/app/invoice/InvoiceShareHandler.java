@@ -8,7 +8,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
 import O4.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import B4.Unit;
+import kotlin.Unit;
 
 /**
  * Row action that saves the invoice as a PDF. On success, DownloadCallback with type 1 passes the

@@ -14,7 +14,7 @@ import results.ResultUtils;
 import kotlinx.coroutines.Dispatchers;
 import scope.CoroutineLauncher;
 import navigation.ScreenViewModel;
-import unit.VoidResult;
+import kotlin.Unit;
 import app.invoice3.InvoiceCartViewModel;
 import app.invoice3.SaveInvoiceItemsTask;
 
@@ -35,7 +35,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return ((OnInvoicesLoadedCoroutine)this
-                .create((Continuation)p2, (List) p1)).invokeSuspend(VoidResult.INSTANCE);
+                .create((Continuation)p2, (List) p1)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(Continuation completion, Object value) {
@@ -64,6 +64,6 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
         ScreenViewModel.navigate(this.screenViewModel, "invoice_management",
                 null, 6);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

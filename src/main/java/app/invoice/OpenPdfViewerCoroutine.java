@@ -5,9 +5,8 @@ import app.invoice2.PdfPathStore;
 import H4.SuspendLambda;
 import F4.Continuation;
 import O4.Function2;
-import G4.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import B4.Unit;
+import kotlin.Unit;
 import a5.CoroutineScope;
 
 /**
@@ -44,7 +43,6 @@ public final class OpenPdfViewerCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         R4.a_2.throwOnFailure(obj);
 

@@ -12,7 +12,7 @@ import results.ResultUtils;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
-import unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Reads the current search text and starts a name filter with it in the view model's scope.
@@ -29,7 +29,7 @@ public final class SearchQueryObserver extends SuspendLambdaBase implements Comp
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return ((SearchQueryObserver)this
-                .create((Continuation)p2, (CoroutineScope) p1)).invokeSuspend(VoidResult.INSTANCE);
+                .create((Continuation)p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(Continuation completion, Object value) {
@@ -48,7 +48,7 @@ public final class SearchQueryObserver extends SuspendLambdaBase implements Comp
         // Each run launches its own filter job and nothing here cancels an earlier one.
         CoroutineLauncher.launch(P_2.l(invoViewModel), null, 0,
                 new InvoiceNameFilter(invoViewModel, value, null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -12,9 +12,8 @@ import java.io.File;
 import H4.SuspendLambda;
 import F4.Continuation;
 import O4.Function2;
-import G4.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import B4.Unit;
+import kotlin.Unit;
 import a5.CoroutineScope;
 
 /**
@@ -49,7 +48,6 @@ public final class ShareFileCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         R4.a_2.throwOnFailure(obj);
         String filePath = this.path;
         Intrinsics.checkNotNullParameter(filePath, "path");

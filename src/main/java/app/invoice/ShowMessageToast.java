@@ -7,7 +7,7 @@ import continuation.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
-import unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Shows the String received through invoke as a short toast, using the stored context.
@@ -34,12 +34,12 @@ public final class ShowMessageToast extends SuspendLambdaBase implements Compose
 
         // Toast needs a thread with a Looper, so this body has to resume on the main thread.
         Toast.makeText(this.context, (String) this.message, Toast.LENGTH_SHORT).show();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return ((ShowMessageToast)ShowMessageToast.this
                 .create((Continuation)p2, (String) p1))
-                .invokeSuspend(VoidResult.INSTANCE);
+                .invokeSuspend(Unit.INSTANCE);
     }
 }

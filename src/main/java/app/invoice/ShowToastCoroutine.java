@@ -7,7 +7,7 @@ import continuation.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
-import unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Shows the String received through invoke as a short toast.
@@ -34,11 +34,11 @@ public final class ShowToastCoroutine extends SuspendLambdaBase implements Compo
 
         // Toast needs a thread with a Looper, so this body has to resume on the main thread.
         Toast.makeText(this.context, (String) this.message, 0).show();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return ((ShowToastCoroutine)this
-                .create((Continuation)p2, (String) p1)).invokeSuspend(VoidResult.INSTANCE);
+                .create((Continuation)p2, (String) p1)).invokeSuspend(Unit.INSTANCE);
     }
 }

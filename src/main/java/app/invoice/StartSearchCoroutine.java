@@ -8,7 +8,7 @@ import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;
-import unit.VoidResult;
+import kotlin.Unit;
 
 /**
  * Starts StartSearchFlow with a query fixed at construction.
@@ -25,7 +25,7 @@ public final class StartSearchCoroutine extends SuspendLambdaBase implements Com
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return ((StartSearchCoroutine)this
-                .create((Continuation)p2, (CoroutineScope) p1)).invokeSuspend(VoidResult.INSTANCE);
+                .create((Continuation)p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(Continuation completion, Object value) {
@@ -41,6 +41,6 @@ public final class StartSearchCoroutine extends SuspendLambdaBase implements Com
         CoroutineLauncher.launch(P_2.l(this.viewModel), null,
                 0, new StartSearchFlow(this.viewModel,this.query
                         ,null), 3);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 import scope.CoroutineLauncher;
 import scope.CoroutineScope;
-import unit.VoidResult;
+import kotlin.Unit;
 import app.invoice3.InvoiceCartViewModel;
 
 /**
@@ -29,7 +29,7 @@ public final class StartSyncCoroutine extends SuspendLambdaBase implements Compo
     @Override
     public final Object invoke(final Object p1, final Object p2) {
         return ((StartSyncCoroutine)this
-                .create((Continuation)p2, (CoroutineScope) p1)).invokeSuspend(VoidResult.INSTANCE);
+                .create((Continuation)p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Continuation create(Continuation completion, Object value) {
@@ -52,6 +52,6 @@ public final class StartSyncCoroutine extends SuspendLambdaBase implements Compo
         CoroutineLauncher.launch(scope, null, 0, new ContextInitAction(this.cartViewModel,
                 this.context, null), 3);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

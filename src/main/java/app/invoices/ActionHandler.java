@@ -5,7 +5,7 @@ import app.runtime.StateCell;
 import app.navigation.ScreenViewModel;
 import app.navigation.NavigationOptions;
 import app.composables.ComposableLambda;
-import app.results.VoidResult;
+import kotlin.Unit;
 import app.destinations.Destination;
 import app.callbacks.ComposeCallback;
 import app.login.LoginViewModel;
@@ -66,7 +66,7 @@ public final class ActionHandler implements ComposeCallback {
 
     @Override
     public final Object invoke(Object arg) {
-        VoidResult voidResult = VoidResult.INSTANCE;
+        Unit voidResult = Unit.INSTANCE;
         Object extra = this.extra;
         Object target = this.target;
         // Any kind other than 0 to 4 falls through to the default branch, which renders a list.

@@ -12,6 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One class serves many single-argument callbacks. The caseIndex fixed at construction picks which
@@ -27,7 +28,7 @@ public final class InvoiceActions implements O4.c_2 {
                 G_2 options = (G_2) p1;
                 P4.k_2.f(options, "$this$navigate");
                 options.a(Y1.b_2.o, "products_catalog");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G_2 options = (G_2) p1;
@@ -35,31 +36,31 @@ public final class InvoiceActions implements O4.c_2 {
                 options.f_2 = false;
                 options.f_2 = true;
                 options.g = false;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Y1.h_2 argument = (Y1.h_2) p1;
                 P4.k_2.f(argument, "$this$navArgument");
                 argument.a();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Y1.h_2 argument = (Y1.h_2) p1;
                 P4.k_2.f(argument, "$this$navArgument");
                 argument.a();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Y1.h_2 argument = (Y1.h_2) p1;
                 P4.k_2.f(argument, "$this$navArgument");
                 argument.a();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Y1.h_2 argument = (Y1.h_2) p1;
                 P4.k_2.f(argument, "$this$navArgument");
                 argument.a();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Y1.h_2 argument = (Y1.h_2) p1;
@@ -69,7 +70,7 @@ public final class InvoiceActions implements O4.c_2 {
                 O_2 builder = argument.a;
                 builder.d = s;
                 builder.b = true;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Y1.h_2 argument = (Y1.h_2) p1;
@@ -79,10 +80,10 @@ public final class InvoiceActions implements O4.c_2 {
                 O_2 builder = argument.a;
                 builder.d = s;
                 builder.b = true;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 8, 10, 13, 14 and 15 return a field of the argument (a code or an id). The
-            // other cases return the shared B4.p_2.a value.
+            // other cases return the shared Unit.INSTANCE value.
             case 8: {
                 InvoiceItemBody item = (InvoiceItemBody) p1;
                 P4.k_2.f(item, "it");
@@ -90,7 +91,7 @@ public final class InvoiceActions implements O4.c_2 {
             }
             case 9: {
                 P4.k_2.f((String) p1, "it");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 InvoiceResponse invoice = (InvoiceResponse) p1;
@@ -103,11 +104,11 @@ public final class InvoiceActions implements O4.c_2 {
                 // argument is what this option applies. Renumbering case 12 changes this
                 // behaviour.
                 options.a(new InvoiceActions(12), "login");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ((T_2) p1).a = true;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PersonResponse person = (PersonResponse) p1;
@@ -126,22 +127,22 @@ public final class InvoiceActions implements O4.c_2 {
             }
             case 16: {
                 P4.k_2.f((String) p1, "it");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 P4.k_2.f((String) p1, "it");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 G_2 options = (G_2) p1;
                 // This works the same way as case 11 but relies on case 19, so the two cases must
                 // keep matching bodies.
                 options.a(new InvoiceActions(19), "splash_screen");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((T_2) p1).a = true;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 P4.k_2.f(p1, "it");
@@ -201,7 +202,7 @@ public final class InvoiceActions implements O4.c_2 {
                 k2.c_2 statement = connection.c(string);
                 try {
                     statement.m();
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

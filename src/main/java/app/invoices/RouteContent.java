@@ -3,6 +3,7 @@ package app.invoices;
 import app.invoice.ui.NavigateAction;
 
 import app.pages.TitledPage;
+import kotlin.Unit;
 
 /**
  * One class serves three two-argument route bodies. The caseIndex picks the body, and route and
@@ -36,7 +37,7 @@ public final class RouteContent implements O4.e_2 {
                     c.r(false);
                     a.a_2.d(v, null, (O4.c_2) obj, c, 0);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 c = (Q.p_2) p1;
@@ -54,7 +55,7 @@ public final class RouteContent implements O4.e_2 {
                     c.r(false);
                     TitledPage.show(route, (O4.a_2) obj, c, 0);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 c = (Q.p_2) p1;
@@ -74,7 +75,7 @@ public final class RouteContent implements O4.e_2 {
                     c.r(false);
                     TitledPage.show(route, (O4.a_2) obj, c, 0);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

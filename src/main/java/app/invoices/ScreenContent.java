@@ -46,6 +46,7 @@ import y.S_2;
 import y.T_2;
 
 import z0.F_2;
+import kotlin.Unit;
 
 /**
  * One class serves many three-argument screen bodies. The holder and extra fields are untyped and
@@ -84,7 +85,7 @@ public final class ScreenContent implements O4.f {
                 } else {
                     composer.O();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.u_2 p = (y.u_2) p1;
@@ -114,7 +115,7 @@ public final class ScreenContent implements O4.f {
                 } else {
                     composer.O();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 p = (androidx.compose.foundation.lazy.a_2) p1;
@@ -168,7 +169,7 @@ public final class ScreenContent implements O4.f {
                     // r(true) after its children.
                     composer.r(true);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.u_2 p = (y.u_2) p1;
@@ -248,7 +249,7 @@ public final class ScreenContent implements O4.f {
                 } else {
                     composer.O();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L p = (L) p1;
@@ -263,7 +264,7 @@ public final class ScreenContent implements O4.f {
                     R4.a_2.g = (String) extra;
                     R4.a_2.u((Y1.C_2) holder, composer, 0);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.u_2 p = (y.u_2) p1;
@@ -299,7 +300,7 @@ public final class ScreenContent implements O4.f {
                 } else {
                     composer.O();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T_2 p = (T_2) p1;
@@ -394,7 +395,7 @@ public final class ScreenContent implements O4.f {
                 } else {
                     composer.O();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import Q.Z_2;
 import topbar.ResultUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Top-bar content for one section. It shows an editable bar while expanded, a plain label when
@@ -64,6 +65,6 @@ public final class SectionContent implements O4.e_2 {
                 composer.r(false);
             }
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

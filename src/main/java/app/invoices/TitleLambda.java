@@ -17,6 +17,7 @@ import theme.AppDimens;
 import y.Q_2;
 import y.S_2;
 import y.T_2;
+import kotlin.Unit;
 
 /**
  * O4.f implementation that renders title either as a top-bar text (kind 0) or as a card header
@@ -38,7 +39,7 @@ public final class TitleLambda implements O4.f {
 
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
-        B4.p_2 voidResult = B4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

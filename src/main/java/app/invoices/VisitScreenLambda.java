@@ -35,6 +35,7 @@ import p0.G_2;
 
 import y.Q_2;
 import y.S_2;
+import kotlin.Unit;
 
 /**
  * Single O4.f implementation behind four composable bodies. The constructor sets kind, and k
@@ -64,7 +65,7 @@ public final class VisitScreenLambda implements O4.f {
     @Override
     public final Object k(Object scope, Object composerArg, Object changedArg) {
         c0.o_2 columnScope = c0.o_2.a;
-        B4.p_2 voidResult = B4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         Object secondValue = second;
         Object thirdValue = third;
         T_2 emptyValue = Q.l_2.a;

@@ -2,7 +2,7 @@ package app.login;
 
 import compose.ComposeUpdater;
 import compose.StartPolicy;
-import core.VoidResult;
+import kotlin.Unit;
 import feedback.LoadingIndicator;
 import functions.ComposeAction;
 import state.StateHolder;
@@ -19,10 +19,10 @@ public final class ActionRunner implements ComposeAction {
         switch (this.kind) {
             case 0:
                 LoadingIndicator.showMessage("\u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f\u06cc\u062f");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LoadingIndicator.showMessage("\u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f\u06cc\u062f");
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ComposeUpdater.createState(false, StartPolicy.DEFAULT);
             case 3:
@@ -30,7 +30,7 @@ public final class ActionRunner implements ComposeAction {
             case 4:
                 return new StateHolder();
             default:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeAction;
 import functions.ComposeCallback;
 import platform.ActionRunnable;
@@ -24,7 +24,7 @@ public final class AuthSuccessListener implements ComposeCallback {
         Activity activity = App.fragmentActivity;
         if (activity != null) {
             activity.runOnUiThread(new ActionRunnable(2, this.callback));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("fragmentActivity");
         throw null;

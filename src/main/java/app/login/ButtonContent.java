@@ -1,7 +1,7 @@
 package app.login;
 
 import compose.Composer;
-import core.VoidResult;
+import kotlin.Unit;
 import foundation.ButtonScope;
 import functions.ComposeFunction3;
 import graphics.ColorDefaults;
@@ -38,7 +38,7 @@ public final class ButtonContent implements ComposeFunction3 {
                     TextLabel.render(UiHelpers.stringResource(2131689473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     IconView.render(ResultUtils.drawableResource(2131165289, composer, 0), null, null, ColorDefaults.DEFAULT_TINT, composer, 3120, 4);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 buttonScope = (ButtonScope) scopeArg;
                 composer = (Composer) composerArg;
@@ -49,7 +49,7 @@ public final class ButtonContent implements ComposeFunction3 {
                 } else {
                     TextLabel.render("ورود", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.login;
 
 import compose.Composer;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeValueChange;
 import material.TextLabel;
 import app.ui.UiHelpers;
@@ -30,7 +30,7 @@ public final class LabelledContent implements ComposeValueChange {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -39,7 +39,7 @@ public final class LabelledContent implements ComposeValueChange {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
@@ -48,7 +48,7 @@ public final class LabelledContent implements ComposeValueChange {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,9 +2,8 @@ package app.login;
 
 import continuations.Continuation;
 import kotlin.NoWhenBranchMatchedException;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeValueChange;
-import intrinsics.SuspendIntrinsics;
 import app.invoices.InvoiceActions;
 import navigation.RouteOptions;
 import navigation.ScreenViewModel;
@@ -42,7 +41,7 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
     @Override
     public final Object invoke(Object value, Object completion) {
         LoginCoroutine loginCoroutine = (LoginCoroutine) create((Continuation) completion, (ApiResponse) value);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loginCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -56,7 +55,6 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendIntrinsics suspended = SuspendIntrinsics.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(result);
         ApiResponse apiResponse = (ApiResponse) this.response;
         boolean isSuccess = apiResponse instanceof ApiSuccess;
@@ -114,6 +112,6 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
             }
             loginViewModel.setLoading(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

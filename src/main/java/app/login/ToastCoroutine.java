@@ -1,9 +1,8 @@
 package app.login;
 
 import continuations.Continuation;
-import core.VoidResult;
+import kotlin.Unit;
 import functions.ComposeValueChange;
-import intrinsics.SuspendIntrinsics;
 import results.ResultUtils;
 import suspending.ContinuationImpl;
 
@@ -22,7 +21,7 @@ public final class ToastCoroutine extends ContinuationImpl implements ComposeVal
     @Override
     public final Object invoke(Object value, Object completion) {
         ToastCoroutine toastCoroutine = (ToastCoroutine) create((Continuation) completion, (String) value);
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         toastCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -36,9 +35,8 @@ public final class ToastCoroutine extends ContinuationImpl implements ComposeVal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendIntrinsics suspended = SuspendIntrinsics.COROUTINE_SUSPENDED;
         ResultUtils.checkResult(result);
         Toast.makeText(this.context, (String) this.message, 0).show();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

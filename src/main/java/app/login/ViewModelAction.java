@@ -1,7 +1,7 @@
 package app.login;
 
 import androidx.lifecycle.ViewModelKt;
-import core.VoidResult;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import coroutines.CoroutineLauncher;
 import functions.ComposeAction;
@@ -20,15 +20,15 @@ public final class ViewModelAction implements ComposeAction {
         switch (this.kind) {
             case 0:
                 this.viewModel.login();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.login();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LoginViewModel loginViewModel = this.viewModel;
                 loginViewModel.getClass();
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), Dispatchers.getIO(), 0, new ViewModelCoroutine(loginViewModel, null), 2);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

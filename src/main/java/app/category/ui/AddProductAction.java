@@ -5,6 +5,7 @@ import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 public final class AddProductAction implements O4.a_2 {
     public final Z_2 quantity;
@@ -52,6 +53,6 @@ public final class AddProductAction implements O4.a_2 {
             total.setValue(Float.valueOf(((Number) this.quantity.getValue()).floatValue() + floatValue2));
             listener.onIncreaseInvoiceItem(product2.getCode(), ((Number) total.getValue()).floatValue());
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.ui.UiHelpers;
 import app.ui.font.FontWeight;
 import app.ui.material.MaterialText;
 import app.ui.style.TextStyle;
-import app.util.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                         MaterialText.text(UiHelpers.stringResource(2131689533, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +59,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                         MaterialText.text(UiHelpers.stringResource(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Variant 2 (COMPLETE_INVOICE_LABEL) and any unknown variant render this label.
             default:
@@ -77,7 +77,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                         TextLabel.text("\u062a\u06a9\u0645\u06cc\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L,
                                 null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

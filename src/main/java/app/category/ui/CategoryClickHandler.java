@@ -3,6 +3,7 @@ package app.category.ui;
 import tellatro.reza.visitoryonlinevisitor.data.model.CategoryResponse;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Two unrelated actions share this type, and kind records which constructor filled the fields.
@@ -33,7 +34,7 @@ implements O4.a_2 {
             case 0: {
                 Integer id = ((CategoryResponse) this.response).getId();
                 ((O4.c_2) this.callback).p(id);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q5.n_2 connection = (q5.n_2) this.response;
@@ -51,7 +52,7 @@ implements O4.a_2 {
                     // normally instead of propagating.
                     connection.b(2, 2, exception);
                     k5.b_2.d(reader);
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable throwable) {
                     // Any other throwable reports 3, 3 and is rethrown. k5.b_2.d(reader) still
                     // runs first, so it runs on every exit path.
@@ -62,7 +63,7 @@ implements O4.a_2 {
                 // A normal end, after the reader returns false, reports codes 1 and 9.
                 connection.b(1, 9, null);
                 k5.b_2.d(reader);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

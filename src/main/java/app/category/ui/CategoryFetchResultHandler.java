@@ -13,6 +13,7 @@ import d5.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Handles one category fetch result. A successful result replaces viewModel.categories, and an
@@ -37,7 +38,7 @@ implements O4.e_2 {
         // n never changes this instance. It builds a fresh handler that holds the response and
         // runs s on that handler.
         CategoryFetchResultHandler handler = (CategoryFetchResultHandler) q((F4.d_2) continuation, response);
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.s(unit);
         return unit;
     }
@@ -52,7 +53,6 @@ implements O4.e_2 {
 
     @Override
     public final Object s(Object outcome) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(outcome);
         ApiResponse response = (ApiResponse) this.result;
         boolean success = response instanceof ApiSuccess;
@@ -81,6 +81,6 @@ implements O4.e_2 {
             // type, including loading, does nothing.
             Toast.makeText(context, context.getString(2131689577), 0).show();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

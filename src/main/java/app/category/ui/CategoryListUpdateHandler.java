@@ -11,6 +11,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Applies each ApiResponse to categoriesState and to the loading flag held by progress.
@@ -35,7 +36,7 @@ implements O4.e_2 {
         ApiResponse response = (ApiResponse) value;
         // Each response gets its own handler instance, and this one is never modified.
         CategoryListUpdateHandler handler = (CategoryListUpdateHandler) q((F4.d_2) continuation, response);
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         handler.s(unit);
         return unit;
     }
@@ -51,8 +52,7 @@ implements O4.e_2 {
 
     @Override
     public final Object s(Object outcome) {
-        Object unit = B4.p_2.a;
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
+        Object unit = Unit.INSTANCE;
         R4.a_2.e0(outcome);
         ApiResponse response = (ApiResponse) this.result;
         if (response instanceof ApiSuccess) {

@@ -15,6 +15,7 @@ import java.util.List;
 
 import y.Q_2;
 import y.S_2;
+import kotlin.Unit;
 
 /**
  * Draws the row for the category at position: a clickable full-width row with the title, then
@@ -133,6 +134,6 @@ implements O4.g_2 {
             H0_2.d(null, 0.0F, 0L, composer, 0, 7);
             composer.r(false);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import java.util.List;
 
 import y.Q_2;
 import y.S_2;
+import kotlin.Unit;
 
 /**
  * Builds the category screen as a column. At the top is a header row with the category selector
@@ -282,6 +283,6 @@ implements O4.e_2 {
         } else {
             composer.O();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.UiHelpers;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws UiHelpers.ProductImage from a ProductResponse and mode 1 calls r5.m_2.c with a
@@ -26,21 +27,21 @@ public final class InvoiceComposableWrapper implements O4.e_2 {
                 // flags ORed with 1 goes through Q.d_2.X, while key is passed unchanged.
                 int composer2 = Q.d_2.X(this.flags | 1);
                 UiHelpers.ProductImage((ProductResponse) this.payload, this.key, (O4.c_2) this.callback, composer, composer2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.p_2 composer3 = (Q.p_2) $composer;
                 ((Integer) o2).intValue();
                 int composer4 = Q.d_2.X(this.flags | 1);
                 r5.m_2.c((List) this.payload, this.key, (O4.c_2) this.callback, composer3, composer4);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer5 = (Q.p_2) $composer;
                 ((Integer) o2).intValue();
                 int composer6 = Q.d_2.X(this.flags | 1);
                 r5.m_2.b(this.key, (String) this.payload, (O4.a_2) this.callback, composer5, composer6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 2 remove the product, mode 1 adds or increases it, and any other mode decreases it.
@@ -30,7 +31,7 @@ public final class InvoiceItemAction implements O4.a_2 {
                 mutableStateCell.setValue(Float.valueOf(((Number) mutableStateCell.getValue()).floatValue() + -1.0f));
                 Z_2 mutableStateCell2 = this.price;
                 mutableStateCell2.setValue(Float.valueOf(((Number) mutableStateCell.getValue()).floatValue() + (product.getNumberInPack() * ((Number) this.total.getValue()).floatValue())));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 float existingPrice = ((Number) this.price.getValue()).floatValue();
@@ -62,7 +63,7 @@ public final class InvoiceItemAction implements O4.a_2 {
                     P4.k_2.e(sellPrice, "toString(...)");
                     listener.onAddToInvoice(new InvoiceItemBody(code, name, buyPrice, sellPrice, product2.getNumberInPack(), ((Number) total.getValue()).floatValue(), 0, "0"));
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 InvoiceActions listener2 = this.listener;
@@ -74,7 +75,7 @@ public final class InvoiceItemAction implements O4.a_2 {
                 this.count.setValue(Integer.valueOf(((Number) this.count.getValue()).intValue() - 1));
                 float floatValue3 = ((Number) this.count.getValue()).floatValue() * numberInPack3;
                 this.price.setValue(Float.valueOf(((Number) this.total.getValue()).floatValue() + floatValue3));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // price is truncated to an int, so 1.9 counts as 1 and fails the > 1 test. In that
@@ -91,7 +92,7 @@ public final class InvoiceItemAction implements O4.a_2 {
                     this.total.setValue(Float.valueOf(((Number) this.count.getValue()).floatValue() + floatValue4));
                     this.listener.onDecreaseInvoice(product4.getCode(), ((Number) this.total.getValue()).floatValue());
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import y.S_2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 /**
  * One class serves two screens. The constructor alone sets mode, and n casts the four Object
@@ -87,7 +88,7 @@ public final class InvoiceScreenContent implements O4.e_2 {
                     $this$Column.r(false);
                     InputField.inputField(null, query, $this$remember_u24default$iv, onDoneAction, isFocused, onFocusChanged, true, onClearAction, $this$Column, 14155776, 1);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 $this$InvoiceScreenContent = (Q.p_2) o1;
@@ -153,7 +154,7 @@ public final class InvoiceScreenContent implements O4.e_2 {
                 } else {
                     $this$InvoiceScreenContent.O();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import Q.Z_2;
 import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 public final class ItemQuantityUpdater implements O4.e_2 {
     public final Z_2 quantity;
@@ -33,6 +34,6 @@ public final class ItemQuantityUpdater implements O4.e_2 {
         this.listener.onItemValueChange(productResponse, floatValue);
         this.quantity.setValue(floatValue);
 
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

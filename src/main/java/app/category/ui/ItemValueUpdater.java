@@ -4,6 +4,7 @@ import Q.Z_2;
 import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Recomputes the product's total from the stored quantity and an extra count, then writes it to
@@ -35,6 +36,6 @@ public final class ItemValueUpdater implements O4.e_2 {
         // figure.
         this.listener.onItemValueChange(item, floatValue);
         this.total.setValue(Float.valueOf(floatValue));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * A single shared instance that takes a ProductResponse and returns without acting on it.
@@ -12,6 +13,6 @@ implements O4.c_2 {
     @Override
     public final Object p(Object product) {
         P4.k_2.f((ProductResponse) product, "it");
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ import app.ui.outline.Shape;
 import app.ui.shape.RoundedCornerShapes;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppDimens;
-import app.util.VoidResult;
+import kotlin.Unit;
 import app.util.format.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
@@ -215,6 +215,6 @@ public final class ProductCardContent implements ComposeFunction3 {
             // Closes the outer column opened at the top.
             composer.endGroup(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.UiHelpers;
 import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Captures every argument of UiHelpers.ProductCard so it can be called again with the same values.
@@ -49,6 +50,6 @@ public final class ProductCardWrapper implements O4.e_2 {
         // Arguments go in this order: showDetails, showPrice, changedFlags, listener,
         // valueCallback, quantityCallback.
         UiHelpers.ProductCard(viewModel, product, productType, showDetails, this.changedFlags, value, productItem, value2, $composer, composer);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Q.Z_2;
 import app.ui.UiHelpers;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Mode 0 shows UiHelpers.QuantityEditor and any other mode shows UiHelpers.IntQuantityEditor. Both
@@ -24,14 +25,14 @@ public final class ProductComposableWrapper implements O4.e_2 {
                 ((Integer) o2).intValue();
                 int composer2 = Q.d_2.X(this.flags | 1);
                 UiHelpers.QuantityEditor(this.product, this.state, this.callback, composer, composer2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer3 = (Q.p_2) $composer;
                 ((Integer) o2).intValue();
                 int composer4 = Q.d_2.X(this.flags | 1);
                 UiHelpers.IntQuantityEditor(this.product, this.state, this.callback, composer3, composer4);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ import app.ui.shape.RoundedCornerShape;
 import app.ui.shape.RoundedCornerShapes;
 import app.ui.state.TextFieldState;
 import app.ui.style.TextStyle;
-import app.util.VoidResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
@@ -79,7 +79,7 @@ public final class ProductItemContent implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

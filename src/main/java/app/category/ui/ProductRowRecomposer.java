@@ -5,6 +5,7 @@ import app.ui.UiHelpers;
 import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for UiHelpers.ProductItemRow so it can be called again later with the same
@@ -41,6 +42,6 @@ public final class ProductRowRecomposer implements O4.e_2 {
         InvoiceActions value = this.listener;
         // showDetails is passed third and showPrice fourth, whatever the local names say.
         UiHelpers.ProductItemRow(viewModel, product, productType, showDetails, value, $composer, composer2);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

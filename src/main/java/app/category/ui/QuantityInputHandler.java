@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Mode 0 parses the text as a Float and any other mode parses it as an Integer. The number is then
@@ -29,10 +30,10 @@ public final class QuantityInputHandler implements O4.c_2 {
                 try {
                     product = it.length() == 0 ? 0.0f : Float.parseFloat(it);
                 } catch (NumberFormatException e) {
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.callback.n(this.response, product);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it2 = (String) obj;
@@ -43,10 +44,10 @@ public final class QuantityInputHandler implements O4.c_2 {
                 try {
                     product2 = it2.length() == 0 ? 0 : Integer.parseInt(it2);
                 } catch (NumberFormatException e) {
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.callback.n(this.response, product2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

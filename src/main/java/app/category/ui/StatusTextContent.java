@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.theme.TextLabel;
 import app.ui.UiHelpers;
 import app.ui.material.MaterialText;
-import app.util.VoidResult;
+import kotlin.Unit;
 
 /**
  * Text content for two slots, chosen by variant. Variant 0 shows a string resource; any other
@@ -34,7 +34,7 @@ public final class StatusTextContent implements ComposeFunction2 {
                         MaterialText.text(UiHelpers.stringResource(2131689751, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0, including SEARCH_HINT, lands here.
             default:
@@ -47,7 +47,7 @@ public final class StatusTextContent implements ComposeFunction2 {
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

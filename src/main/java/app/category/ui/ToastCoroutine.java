@@ -4,9 +4,8 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.compose.functions.ComposeFunction2;
-import app.util.VoidResult;
+import kotlin.Unit;
 import app.util.coroutines.Continuation;
-import app.util.coroutines.intrinsics.SuspendIntrinsics;
 import app.util.coroutines.jvm.SuspendLambda;
 import app.util.result.ResultUtils;
 
@@ -26,7 +25,7 @@ public final class ToastCoroutine extends SuspendLambda implements ComposeFuncti
     public final Object invoke(Object message, Object continuation) {
         String text = (String) message;
         ToastCoroutine coroutine = (ToastCoroutine) create((Continuation) continuation, text);
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
@@ -40,12 +39,11 @@ public final class ToastCoroutine extends SuspendLambda implements ComposeFuncti
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendIntrinsics suspended = SuspendIntrinsics.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any toast is shown.
         ResultUtils.throwOnFailure(result);
         String message = (String) this.message;
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, message, 0).show();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

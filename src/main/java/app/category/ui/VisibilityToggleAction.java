@@ -1,6 +1,7 @@
 package app.category.ui;
 
 import Q.Z_2;
+import kotlin.Unit;
 
 /**
  * Both state values run the same code.
@@ -28,13 +29,13 @@ implements O4.a_2 {
                 // expandedState is not written here. The negated value is only handed to
                 // StoreCollector.
                 a5.y_2.t(androidx.lifecycle.P_2.l(viewModel), null, 0, new StoreCollector(viewModel, expanded, null), 3);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean expanded = !(Boolean) this.expandedState.getValue();
                 CategoryViewModel viewModel = this.viewModel;
                 a5.y_2.t(androidx.lifecycle.P_2.l(viewModel), null, 0, new StoreCollector(viewModel, expanded, null), 3);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse;
 import tellatro.reza.visitoryonlinevisitor.data.model.VisitDailyResponse;
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceDailyResponse;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import kotlin.Unit;
 
 /**
  * Renders one of sixteen screens or items, chosen by kind. Every kind returns the same shared
@@ -83,53 +84,53 @@ public final class ActionDispatcher implements O4.e_2 {
         switch (i) {
             case 0:
                 ResultUtils.CartScreen((Y1.C_2) this.first, (InvoiceCartViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.CartContent((c0.r_2) this.first, (InvoiceCartViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.InvoiceDailyItem((InvoiceDailyResponse) this.first, (O4.c_2) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ItemDropdownMenu.LoginScreen((Y1.C_2) this.first, (LoginViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ListItems.PersonItem((c0.r_2) this.first, (PersonResponse) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 UiHelpers.ProfileScreen((Y1.C_2) this.first, (PersonViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 UiHelpers.PersonScreen((PersonResponse) this.second, (Y1.C_2) this.first, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ItemDropdownMenu.ProductItem((c0.r_2) this.first, (ProductResponse) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ItemDropdownMenu.ProductScreen((ProductResponse) this.second, (Y1.C_2) this.first, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 VisitListContent.VisitList((Y1.C_2) this.first, (VisitListState) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 UiHelpers.LabeledCounter((String) this.first, (Z_2) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 ListDialogs.ShowListDialog((Y1.C_2) this.first, (DialogState) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 VisitListContent.VisitForm((Y1.C_2) this.first, (VisitViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ListItems.VisitItem((VisitDailyResponse) this.first, (O4.c_2) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ProfileCards.ProfileCard((c0.r_2) this.second, (Y1.C_2) this.first, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 14, including negative values, shows the confirm dialog.
             default:
                 Dialogs.ConfirmDialog((O4.c_2) this.first, (O4.a_2) this.second, composer, Q.d_2.X(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

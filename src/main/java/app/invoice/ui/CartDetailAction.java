@@ -3,6 +3,7 @@ package app.invoice.ui;
 import app.ui.common.ResultUtils;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail;
+import kotlin.Unit;
 
 /**
  * Renders one cart detail row. The second argument to n is ignored.
@@ -32,6 +33,6 @@ public final class CartDetailAction implements O4.e_2 {
         int i = this.flags;
         // The lowest bit of flags is always set before it is passed on.
         ResultUtils.CartDetailRow(cartDetail, z, z2, (Q.p_2) obj, Q.d_2.X(i | 1));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

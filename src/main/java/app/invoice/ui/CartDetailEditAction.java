@@ -3,6 +3,7 @@ package app.invoice.ui;
 import app.ui.common.ResultUtils;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail;
+import kotlin.Unit;
 
 /**
  * Renders the edit view for one cart detail. The two actions and the callback are passed through
@@ -42,6 +43,6 @@ public final class CartDetailEditAction implements O4.e_2 {
         int i = this.flags;
         // The second argument to n is ignored, and flags gets its lowest bit set.
         ResultUtils.CartDetailEdit(cartDetail, str, z, composeAction, composeAction2, composeCallback, (Q.p_2) obj, Q.d_2.X(i | 1));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

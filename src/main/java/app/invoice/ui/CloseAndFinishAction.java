@@ -1,6 +1,7 @@
 package app.invoice.ui;
 
 import app.invoice3.InvoiceCartViewModel;
+import kotlin.Unit;
 
 /**
  * Both kinds behave identically.
@@ -26,13 +27,13 @@ public final class CloseAndFinishAction implements O4.a_2 {
                     this.viewModel.reset();
                 }
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 if (this.viewModel.isEdited) {
                     this.viewModel.reset();
                 }
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import Q.Z_2;
 import app.common.AppLists;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Click handler that sets a Boolean state by kind. Kinds 0, 1, 4, 15 and 20 flip it; 5, 7, 8, 13,
@@ -21,7 +22,7 @@ public final class FlagToggler implements O4.a_2 {
 
     @Override
     public final Object e() {
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 mutableState = this.state;
         switch (kind) {
             case 0:

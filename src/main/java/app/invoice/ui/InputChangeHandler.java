@@ -7,6 +7,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail;
 import d5.W_2;
 
 import O4.c_2;
+import kotlin.Unit;
 
 /**
  * Three input handlers for the invoice cart, chosen by classId: 0 handles a digits-only value, 1
@@ -23,7 +24,7 @@ public final class InputChangeHandler implements c_2 {
 
     @Override
     public final Object p(Object obj) {
-        B4.p_2 voidResult = B4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         int i7 = this.classId;
         InvoiceCartViewModel invoiceCartViewModel = this.state;
         switch (i7) {

@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.N_2;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
+import kotlin.Unit;
 
 /**
  * Renders one of two things, chosen by classId: 0 draws the invoice top bar, and any other value
@@ -64,7 +65,7 @@ public final class InvoiceContent implements e_2 {
     public final Object n(Object obj, Object obj2) {
         // obj2 carries flags as a Number. Only its low two bits are tested below.
         int iIntValue = ((Number) obj2).intValue();
-        B4.p_2 voidResult = B4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 p_2 composer = (p_2) obj;

@@ -79,7 +79,7 @@ class InvoiceBodyContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         Ui.render(composer) { Body(padding as PaddingValues) }
-        return B4.p_2.a
+        return Unit
     }
 
     @androidx.compose.runtime.Composable

@@ -21,6 +21,7 @@ import y.Q_2;
 import y.S_2;
 
 import z0.F_2;
+import kotlin.Unit;
 
 /**
  * Composable content for one invoice item. Kind 0 builds the box, column, title, price and name
@@ -45,7 +46,7 @@ public final class InvoiceFormContent implements O4.e_2 {
 
     @Override
     public final Object n(Object composerArg, Object changed) {
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;

@@ -9,6 +9,7 @@ import app.screen.ScreenViewModel;
 import app.visit.VisitListContent;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind: 0 calls InvoiceItemDialog.content, 1 calls visitListScreen, 2 calls
@@ -41,7 +42,7 @@ public final class InvoiceFormWrapper implements O4.e_2 {
         Object titleValue = this.title;
         int flags = this.flags;
         Object itemValue = this.item;
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;

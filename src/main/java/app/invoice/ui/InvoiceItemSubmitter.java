@@ -9,6 +9,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 import d5.W_2;
+import kotlin.Unit;
 
 /**
  * Click handler whose behaviour depends on kind. Kind 0 validates and submits the edited item,
@@ -36,7 +37,7 @@ public final class InvoiceItemSubmitter implements O4.a_2 {
         Object target = this.item;
         Object callback = this.onSubmit;
         Z_2 codeHolder = this.codeState;
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 priceHolder = this.priceState;
         switch (kind) {
             case 0:

@@ -9,6 +9,7 @@ import app.person.PersonViewModel;
 import app.person.PersonSaver;
 
 import app.category.ui.SelectableState;
+import kotlin.Unit;
 
 /**
  * Starts a job or resets a state, depending on kind.
@@ -30,14 +31,14 @@ public final class LaunchAction implements O4.a_2 {
                 // Each invocation starts a separate job, so nothing here stops two from running at
                 // once.
                 a5.y_2.t(P_2.l(invoiceCartViewModel), a5.I_2.b, 0, new SubmitInvoiceJob(invoiceCartViewModel, null), 2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PersonViewModel personViewModel = (PersonViewModel) this.target;
                 a5.y_2.t(P_2.l(personViewModel), a5.I_2.b, 0, new PersonSaver(personViewModel, null), 2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((SelectableState) this.target).reset();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             // Returns target itself rather than the shared result object.
             default:
                 return this.target;

@@ -14,6 +14,7 @@ import Q.Z_2;
 import O4.c_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds rows to one of two lazy lists. What the fields hold depends on classId. For 0,
@@ -67,7 +68,7 @@ public final class LazyListContent implements c_2 {
                 ItemContentType contentType = new ItemContentType(0, list);
                 LazyItemContent itemContent = new LazyItemContent(list, this.selected, this.expanded, (Z_2) this.lazyListState, (Z_2) this.state, (Z_2) this.viewModel);
                 lazyColumn.a(size, keyProvider, contentType, new Y.a_2(-632812321, itemContent, true));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 z.f lazyColumn2 = (z.f) obj;
                 P4.k_2.f(lazyColumn2, "$this$LazyColumn");
@@ -81,7 +82,7 @@ public final class LazyListContent implements c_2 {
                 C_2 screenViewModel = (C_2) this.viewModel;
                 LazyItemContent itemContent2 = new LazyItemContent(list2, invoiceCartViewModel, screenViewModel, this.items, this.selected, this.expanded);
                 lazyColumn2.a(size2, keyProvider2, contentType2, new Y.a_2(-632812321, itemContent2, true));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.invoice.ui;
 
+import kotlin.Unit;
+
 /**
  * Maps kind to a navigation call.
  */
@@ -20,71 +22,71 @@ public final class NavigateAction implements O4.a_2 {
             case 0:
                 // Every route call passes the same null and 6 arguments.
                 Y1.C_2.m(this.navigator, "products_list", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y1.C_2.m(this.navigator, "selectable_person_list", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y1.C_2.m(this.navigator, "invoice_management", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Y1.C_2.m(this.navigator, "person_management", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Y1.C_2.m(this.navigator, "person_management", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 Y1.C_2.m(this.navigator, "invoice_management", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Y1.C_2.m(this.navigator, "setting_catalog", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 Y1.C_2.m(this.navigator, "setting_invoice_output", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 Y1.C_2.m(this.navigator, "selectable_person_list", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.navigator.n();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 20, including negative values, opens visit_management.
             default:
                 Y1.C_2.m(this.navigator, "visit_management", null, 6);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

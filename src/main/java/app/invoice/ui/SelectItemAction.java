@@ -5,6 +5,7 @@ import Q.Z_2;
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 
 import O4.c_2;
+import kotlin.Unit;
 
 /**
  * Marks a dialog visible and records the item passed in. Both classId branches do exactly the same
@@ -31,13 +32,13 @@ public final class SelectItemAction implements c_2 {
                 // non-null item, such as the edit dialog, gets both.
                 this.visible.setValue(Boolean.TRUE);
                 this.selectedItem.setValue(invoiceItemBody);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 InvoiceItemBody invoiceItemBody2 = (InvoiceItemBody) obj;
                 P4.k_2.f(invoiceItemBody2, "it");
                 this.visible.setValue(Boolean.TRUE);
                 this.selectedItem.setValue(invoiceItemBody2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

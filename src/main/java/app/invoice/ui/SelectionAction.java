@@ -15,6 +15,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.PaymentType;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The three constructors fill the fields in different orders, so a field's name does not fix its
@@ -63,7 +64,7 @@ public final class SelectionAction implements O4.a_2 {
                 if (invoiceItemBody != null) {
                     ((InvoiceCartViewModel) this.target).onRemoveFromInvoice(invoiceItemBody.getProductCode());
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = ((PaymentType) this.viewModel).getValue();
                 InvoiceCartViewModel invoiceCartViewModel = (InvoiceCartViewModel) this.target;
@@ -88,17 +89,17 @@ public final class SelectionAction implements O4.a_2 {
                 // The payment type is set before the state cell is cleared.
                 invoiceCartViewModel.paymentType.k(selected);
                 ((Z_2) this.state).setValue(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((O4.c_2) this.viewModel).p((String) this.target);
                 List list = DefaultLists.items;
                 ((Z_2) this.state).setValue(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             // If startActivity throws, the callback is never called with false.
             case 3:
                 ((Context) this.state).startActivity((Intent) this.viewModel);
                 ((O4.c_2) this.target).p(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             // Toggles between 1 and 3. For example, 1 becomes 3; 3 or 2.5 becomes 1, and both
             // other cells are also set to 1. Any value below 2, such as 1.5, becomes 3.
             case 4:
@@ -110,12 +111,12 @@ public final class SelectionAction implements O4.a_2 {
                 } else {
                     current.setValue(3.0F);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             // The state cell is cleared before the option reaches the callback.
             default:
                 ((Z_2) this.state).setValue(Boolean.FALSE);
                 ((O4.c_2) this.viewModel).p((DropdownOption) this.target);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import results.ResultUtils;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 /**
  * Shows each received String as a short toast.
@@ -28,17 +29,16 @@ public final class ShowToastCoroutine extends H4.j_2 implements O4.e_2 {
     public final Object n(Object obj, Object obj2) {
         // The first argument must be a String, or the cast fails before any toast is built.
         ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) q((F4.d_2) obj2, (String) obj);
-        B4.p_2 voidResult = B4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         showToastCoroutine.s(voidResult);
         return voidResult;
     }
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspendIntrinsics = G4.a_2.COROUTINE_SUSPENDED;
         ResultUtils.throwOnFailure(obj);
         // The duration value 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, (String) this.message, 0).show();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.invoice.ui;
 import Q.Z_2;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
+import kotlin.Unit;
 
 /**
  * Click handler that passes item to onSubmit, then sets state to false. Both kinds behave the
@@ -27,7 +28,7 @@ public final class SubmitAndReset implements O4.a_2 {
         InvoiceItemBody invoiceItemBody = this.item;
         O4.c_2 callback = this.onSubmit;
         Z_2 mutableState = this.state;
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // The callback runs first, so if it throws, state keeps its previous value.

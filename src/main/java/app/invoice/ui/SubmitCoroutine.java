@@ -13,6 +13,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
 import results.ResultUtils;
+import kotlin.Unit;
 
 /**
  * Handles one ApiResponse from the invoice submission, and finishes without suspending.
@@ -51,14 +52,13 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) q((F4.d_2) obj2, (ApiResponse) obj);
-        B4.p_2 voidResult = B4.p_2.a;
+        Unit voidResult = Unit.INSTANCE;
         submitCoroutine.s(voidResult);
         return voidResult;
     }
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspendIntrinsics = G4.a_2.COROUTINE_SUSPENDED;
         // Checks the incoming result before the response is touched.
         ResultUtils.throwOnFailure(obj);
         ApiResponse apiResponse = (ApiResponse) this.result;
@@ -88,6 +88,6 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
             // Any response type other than the three handled ones throws.
             throw new B4.d_2();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import Q.Z_2;
 import app.common.AppLists;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes the incoming value into state. The kind decides whether the value is taken as a String,
@@ -21,7 +22,7 @@ public final class ValueSetter implements O4.c_2 {
 
     @Override
     public final Object p(Object value) {
-        B4.p_2 unit = B4.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 mutableState = this.state;
         switch (kind) {
             case 0:

@@ -3,6 +3,7 @@ package app.person.list;
 import a5.y_2;
 
 import androidx.lifecycle.P_2;
+import kotlin.Unit;
 
 public final class ActionCallback implements O4.a_2 {
     public final int caseIndex;
@@ -20,15 +21,15 @@ public final class ActionCallback implements O4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.viewModel.loadPersons();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PersonViewModel personViewModel = this.viewModel;
                 y_2.t(P_2.l(personViewModel), null, 0, new ReloadPersonsLaunch(personViewModel, null), 3);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 PersonViewModel personViewModel2 = this.viewModel;
                 y_2.t(P_2.l(personViewModel2), null, 0, new ReloadPersonsLaunch(personViewModel2, null), 3);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

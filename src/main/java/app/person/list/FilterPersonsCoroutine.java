@@ -8,6 +8,7 @@ import d5.W_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Filters the full persons list by query and publishes the sorted result to personsState.
@@ -27,7 +28,7 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((FilterPersonsCoroutine) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+        return ((FilterPersonsCoroutine) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +40,6 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(obj);
         PersonViewModel personViewModel = this.viewModel;
         // Reads persons, not personsState, so each search starts from the complete list rather
@@ -59,6 +59,6 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
         List filtered = this.ascending ? C4.o_2.L0(arrayList, new PersonIdComparator(0)) : C4.o_2.L0(arrayList, new PersonIdComparator(1));
         W_2 mutableStateFlow = personViewModel.personsState;
         mutableStateFlow.l(null, filtered);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.person.list;
 
+import kotlin.Unit;
+
 /**
  * Ignores its argument; one shared INSTANCE avoids allocating a callback per use.
  */
@@ -8,6 +10,6 @@ public final class NoOpPersonCallback implements O4.c_2 {
 
     @Override
     public final Object p(Object obj) {
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

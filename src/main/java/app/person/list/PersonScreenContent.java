@@ -18,6 +18,7 @@ import y.Q_2;
 import y.S_2;
 import y.s_2;
 import y.t_2;
+import kotlin.Unit;
 
 /**
  * The constructor decides which body n composes. The first sets caseIndex 0 (screen body) and the
@@ -144,7 +145,7 @@ public final class PersonScreenContent implements O4.e_2 {
                     V0.n_2.a(label, onClick, composer, 0);
                     composer.r(true);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Search bar bound to the query and flag states.
@@ -202,7 +203,7 @@ public final class PersonScreenContent implements O4.e_2 {
                     composer.r(false);
                     V0.n_2.j(null, value, onQueryChange, onFirstAction, booleanValue, onReload, false, onSecondAction, composer, 384, 65);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.person.list;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse;
+import kotlin.Unit;
 
 /**
  * Binds one person to onPerson; e() passes that person to onPerson.p.
@@ -22,10 +23,10 @@ public final class PersonSelectAction implements O4.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.onPerson.p(this.person);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onPerson.p(this.person);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.person.list;
 
 import a5.x_2;
+import kotlin.Unit;
 
 public final class ReloadPersonsOnceCoroutine extends H4.j_2 implements O4.e_2 {
     public final PersonViewModel viewModel;
@@ -13,7 +14,7 @@ public final class ReloadPersonsOnceCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((ReloadPersonsOnceCoroutine) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+        return ((ReloadPersonsOnceCoroutine) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -24,10 +25,9 @@ public final class ReloadPersonsOnceCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(obj);
         // Loading runs in the LoadPersonsCoroutine that loadPersons passes to y_2.t.
         this.viewModel.loadPersons();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import a5.x_2;
 import a5.y_2;
 
 import androidx.lifecycle.P_2;
+import kotlin.Unit;
 
 public final class SearchPersonsLaunch extends H4.j_2 implements O4.e_2 {
     public final Z_2 activeState;
@@ -26,7 +27,7 @@ public final class SearchPersonsLaunch extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((SearchPersonsLaunch) q((F4.d_2) obj2, scope)).s(B4.p_2.a);
+        return ((SearchPersonsLaunch) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,13 +40,12 @@ public final class SearchPersonsLaunch extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(obj);
         // Both cells are read when s runs, so the latest values are used.
         String value = (String) this.queryState.getValue();
         boolean booleanValue = ((Boolean) this.activeState.getValue()).booleanValue();
         PersonViewModel personViewModel = this.viewModel;
         y_2.t(P_2.l(personViewModel), null, 0, new FilterPersonsCoroutine(personViewModel, booleanValue, value, null), 3);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.person.list;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 
 public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
     /**
@@ -18,7 +19,7 @@ public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         String str = (String) obj;
-        return ((ToastCoroutine) q((F4.d_2) obj2, str)).s(B4.p_2.a);
+        return ((ToastCoroutine) q((F4.d_2) obj2, str)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,11 +31,10 @@ public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(obj);
         String str = (String) this.message;
         // Duration 0 is Toast.LENGTH_SHORT; each run shows its own toast.
         Toast.makeText(this.context, str, 0).show();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

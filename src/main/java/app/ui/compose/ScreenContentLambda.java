@@ -6,7 +6,7 @@ import app.invoices.ScreenContent;
 
 import B0.n_2;
 
-import B4.p_2;
+import kotlin.Unit;
 
 import app.invoice.ui.ComposableConstants;
 import app.invoice.ui.FlagToggler;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements O4.f {
     public final Object k(Object receiver, Object composerObject, Object changedObject) {
         o_2 modifier = o_2.a;
         T_2 empty = Q.l_2.a;
-        p_2 unitResult = p_2.a;
+        Unit unitResult = Unit.INSTANCE;
         // The captures are untyped. Each case casts them to its own types, so a value stored in
         // the wrong slot fails with ClassCastException only when that branch runs.
         Object third = this.thirdCapture;

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import B4.p_2;
+import kotlin.Unit;
 
 import P4.k_2;
 
@@ -27,7 +27,7 @@ public final class ClickHandler implements O4.a_2 {
 
     @Override
     public final Object e() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         VisitViewModel visitViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

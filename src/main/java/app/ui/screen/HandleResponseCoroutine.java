@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import B4.p_2;
+import kotlin.Unit;
 
 import V.q_2;
 
@@ -31,7 +31,6 @@ public final class HandleResponseCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(obj);
         ApiResponse apiResponse = (ApiResponse) this.response;
         if (apiResponse instanceof ApiSuccess) {
@@ -51,14 +50,14 @@ public final class HandleResponseCoroutine extends H4.j_2 implements O4.e_2 {
         } else if (!(apiResponse instanceof ApiLoading)) {
             throw new B4.d_2();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
         // An argument that is not an ApiResponse fails with ClassCastException.
         HandleResponseCoroutine handleResponseCoroutine = (HandleResponseCoroutine) q((F4.d_2) obj2, (ApiResponse) obj);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         handleResponseCoroutine.s(unit);
         return unit;
     }

@@ -22,6 +22,7 @@ import y.Q_2;
 import y.S_2;
 import y.s_2;
 import y.t_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds the visit form. Any other kind passes a back action, a submit action and a title
@@ -253,7 +254,7 @@ public final class PersonScreen implements O4.e_2 {
                         // Closes the outer column opened at the top.
                         composer.r(true);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -286,7 +287,7 @@ public final class PersonScreen implements O4.e_2 {
                         composer.r(false);
                         V0.f.i(backAction, submitAction, W3.k_2.S(2131689808, composer), composer, 0);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,6 +9,7 @@ import c0.r_2;
 
 import j0.K;
 import j0.u_2;
+import kotlin.Unit;
 
 /**
  * One class serves three contents chosen by kind. Kinds 0 and 1 draw a string over a colored
@@ -45,7 +46,7 @@ public final class PreviewContent implements O4.e_2 {
                         long textColor = u_2.f;
                         u2_2.b(W3.k_2.S(2131689766, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -58,7 +59,7 @@ public final class PreviewContent implements O4.e_2 {
                         long textColor = u_2.f;
                         u2_2.b(W3.k_2.S(2131689730, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class PreviewContent implements O4.e_2 {
                     } else {
                         u2_2.b(W3.k_2.S(2131689552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

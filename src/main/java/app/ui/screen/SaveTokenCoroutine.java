@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import B4.p_2;
+import kotlin.Unit;
 
 import V.q_2;
 
@@ -23,16 +23,15 @@ public final class SaveTokenCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        G4.a_2 suspended = G4.a_2.COROUTINE_SUSPENDED;
         R4.a_2.e0(obj);
         q_2.P((String) this.text);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object n(Object obj, Object obj2) {
         SaveTokenCoroutine saveTokenCoroutine = (SaveTokenCoroutine) q((F4.d_2) obj2, (String) obj);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         saveTokenCoroutine.s(unit);
         return unit;
     }

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import B4.p_2;
+import kotlin.Unit;
 
 import P4.k_2;
 
@@ -24,11 +24,11 @@ public final class TextChangeHandler implements O4.c_2 {
             case 0:
                 k_2.f(str, "it");
                 this.viewModel.setVisitorName(str);
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 k_2.f(str, "it");
                 this.viewModel.description.setValue(str);
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

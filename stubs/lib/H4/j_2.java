@@ -1,16 +1,15 @@
-// Stands in for a renamed kotlin.coroutines.jvm.internal.SuspendLambda (q = create with the arguments swapped, s = invokeSuspend): hands Kotlin's create on to it with a wrapped completion.
+// Stands in for a renamed kotlin.coroutines.jvm.internal.SuspendLambda (q = create with the arguments swapped, s = invokeSuspend): hands Kotlin's create on to it.
 package H4;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j_2 extends SuspendLambda implements F4.d_2, F4.Continuation, continuation.Continuation,
-        continuations.Continuation, app.util.coroutines.Continuation {
+public abstract class j_2 extends SuspendLambda {
     public j_2(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract F4.d_2 q(F4.d_2 completion, Object value);
+    public abstract Continuation q(Continuation completion, Object value);
 
     public abstract Object s(Object result);
 
@@ -22,6 +21,6 @@ public abstract class j_2 extends SuspendLambda implements F4.d_2, F4.Continuati
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return q(adapt.Cont.wrap(completion), value);
+        return q(completion, value);
     }
 }

@@ -1,20 +1,19 @@
-// Stands in for a renamed kotlin.coroutines.jvm.internal.SuspendLambda (create = create with the arguments swapped): hands Kotlin's create on to it with a wrapped completion.
+// Stands in for a renamed kotlin.coroutines.jvm.internal.SuspendLambda (create = create with the arguments swapped): hands Kotlin's create on to it.
 package lambdas;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class SuspendLambdaBase extends SuspendLambda implements F4.d_2, F4.Continuation, continuation.Continuation,
-        continuations.Continuation, app.util.coroutines.Continuation {
+public abstract class SuspendLambdaBase extends SuspendLambda {
     public SuspendLambdaBase(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }
 
-    public abstract continuation.Continuation create(continuation.Continuation completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Continuation create(Object value, Continuation completion) {
-        return create(adapt.Cont.wrap(completion), value);
+        return create(completion, value);
     }
 }

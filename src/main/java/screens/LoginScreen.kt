@@ -1,6 +1,5 @@
 package screens
 
-import adapt.Blocks
 import adapt.Scopes
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.layout.fillMaxSize
@@ -28,7 +27,7 @@ fun LoginScreen(nav: viewmodels.ScreenViewModel) {
     LaunchedEffect(viewModel) {
         viewModel.events.collect { value ->
             suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                Blocks.valued(LoginCoroutine(viewModel, context, nav, null)).invoke(value, c)
+                LoginCoroutine(viewModel, context, nav, null).invoke(value, c)
             }
         }
     }

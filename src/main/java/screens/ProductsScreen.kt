@@ -1,6 +1,5 @@
 package screens
 
-import adapt.Blocks
 import adapt.Ui
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -63,14 +62,14 @@ fun ProductsScreen(nav: viewmodels.ScreenViewModel) {
         launch {
             viewModel.categoryResults().collect { value ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    Blocks.valued(CategoryFetchResultHandler(null, viewModel, context)).invoke(value, c)
+                    CategoryFetchResultHandler(null, viewModel, context).invoke(value, c)
                 }
             }
         }
         launch {
             viewModel.filteredProducts.collect { value ->
                 suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-                    Blocks.valued(CategoryStateHandler(viewModel, context, products, null)).invoke(value, c)
+                    CategoryStateHandler(viewModel, context, products, null).invoke(value, c)
                 }
             }
         }

@@ -52,7 +52,7 @@ class StartSearchFlow(private val vm: InvoiceViewModel, private val query: Strin
 /** The loaded invoice's items into the cart and on to its screen (OnInvoicesLoadedCoroutine). */
 internal suspend fun StoreCollector(store: InvoiceCartViewModel, listener: ScreenViewModel, items: Any?) {
     withContext(Dispatchers.Main) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> adapt.Blocks.valued(OnInvoicesLoadedCoroutine(store, listener, null)).invoke(items, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> OnInvoicesLoadedCoroutine(store, listener, null).invoke(items, c) }
     }
 }
 

@@ -2,7 +2,7 @@ package app.invoice;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;

@@ -6,7 +6,7 @@ import androidx.lifecycle.P_2;
 
 import java.util.List;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.invoice;
 import app.invoice2.PdfPathStore;
 
 import H4.SuspendLambda;
-import F4.Continuation;
+import kotlin.coroutines.Continuation;
 import O4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

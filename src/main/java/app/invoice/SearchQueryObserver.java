@@ -5,7 +5,7 @@ import runtime.MutableStateCell;
 import androidx.lifecycle.P_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;

@@ -10,7 +10,7 @@ import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
 import java.io.File;
 
 import H4.SuspendLambda;
-import F4.Continuation;
+import kotlin.coroutines.Continuation;
 import O4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

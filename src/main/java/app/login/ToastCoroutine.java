@@ -1,6 +1,6 @@
 package app.login;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.ComposeValueChange;
 import results.ResultUtils;

@@ -14,6 +14,7 @@ import d5.W_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one category fetch result. A successful result replaces viewModel.categories, and an
@@ -26,7 +27,7 @@ implements O4.e_2 {
     public final Context context;
     public final CategoryViewModel viewModel;
 
-    public CategoryFetchResultHandler(F4.d_2 continuation, CategoryViewModel viewModel, Context context) {
+    public CategoryFetchResultHandler(Continuation continuation, CategoryViewModel viewModel, Context context) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -37,14 +38,14 @@ implements O4.e_2 {
         ApiResponse response = (ApiResponse) value;
         // n never changes this instance. It builds a fresh handler that holds the response and
         // runs s on that handler.
-        CategoryFetchResultHandler handler = (CategoryFetchResultHandler) q((F4.d_2) continuation, response);
+        CategoryFetchResultHandler handler = (CategoryFetchResultHandler) q((Continuation) continuation, response);
         Unit unit = Unit.INSTANCE;
         handler.s(unit);
         return unit;
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object result) {
+    public final Continuation q(Continuation continuation, Object result) {
         Context context = this.context;
         CategoryFetchResultHandler handler = new CategoryFetchResultHandler(continuation, this.viewModel, context);
         handler.result = result;

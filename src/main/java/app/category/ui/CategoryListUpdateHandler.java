@@ -12,6 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies each ApiResponse to categoriesState and to the loading flag held by progress.
@@ -24,7 +25,7 @@ implements O4.e_2 {
     public final Context context;
     public final CategoryViewModel progress;
 
-    public CategoryListUpdateHandler(CategoryViewModel progress, Context context, Z_2 categoriesState, F4.d_2 continuation) {
+    public CategoryListUpdateHandler(CategoryViewModel progress, Context context, Z_2 categoriesState, Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.context = context;
@@ -35,14 +36,14 @@ implements O4.e_2 {
     public final Object n(Object value, Object continuation) {
         ApiResponse response = (ApiResponse) value;
         // Each response gets its own handler instance, and this one is never modified.
-        CategoryListUpdateHandler handler = (CategoryListUpdateHandler) q((F4.d_2) continuation, response);
+        CategoryListUpdateHandler handler = (CategoryListUpdateHandler) q((Continuation) continuation, response);
         Unit unit = Unit.INSTANCE;
         handler.s(unit);
         return unit;
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object result) {
+    public final Continuation q(Continuation continuation, Object result) {
         Context context = this.context;
         Z_2 categoriesState = this.categoriesState;
         CategoryListUpdateHandler handler = new CategoryListUpdateHandler(this.progress, context, categoriesState, continuation);

@@ -12,6 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Maps each ApiResponse onto categoriesState and the loading flag of progress.
@@ -24,7 +25,7 @@ implements O4.e_2 {
     public final Context context;
     public final CategoryViewModel progress;
 
-    public CategoryStateHandler(CategoryViewModel progress, Context context, Z_2 categoriesState, F4.d_2 continuation) {
+    public CategoryStateHandler(CategoryViewModel progress, Context context, Z_2 categoriesState, Continuation continuation) {
         super(2, continuation);
         this.progress = progress;
         this.context = context;
@@ -35,14 +36,14 @@ implements O4.e_2 {
     public final Object n(Object value, Object continuation) {
         ApiResponse response = (ApiResponse) value;
         // A fresh handler carries the response, and this instance stays untouched.
-        CategoryStateHandler handler = (CategoryStateHandler) q((F4.d_2) continuation, response);
+        CategoryStateHandler handler = (CategoryStateHandler) q((Continuation) continuation, response);
         Unit unit = Unit.INSTANCE;
         handler.s(unit);
         return unit;
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object result) {
+    public final Continuation q(Continuation continuation, Object result) {
         Context context = this.context;
         Z_2 categoriesState = this.categoriesState;
         CategoryStateHandler handler = new CategoryStateHandler(this.progress, context, categoriesState, continuation);

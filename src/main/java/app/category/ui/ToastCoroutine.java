@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.compose.functions.ComposeFunction2;
 import kotlin.Unit;
-import app.util.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.coroutines.jvm.SuspendLambda;
 import app.util.result.ResultUtils;
 

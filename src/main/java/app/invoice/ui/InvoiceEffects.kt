@@ -1,6 +1,5 @@
 package app.invoice.ui
 
-import adapt.Blocks
 import adapt.Scopes
 import adapt.Ui
 import androidx.compose.foundation.clickable
@@ -53,7 +52,7 @@ class ContextEffect(
     override suspend fun run() = cart.eventFlow.collect { value ->
         if (value !is tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse<*>) return@collect
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            Blocks.valued(SubmitCoroutine(cart, nav, context, messageText, messageVisible, null)).invoke(value, c)
+            SubmitCoroutine(cart, nav, context, messageText, messageVisible, null).invoke(value, c)
         }
     }
 }
@@ -61,7 +60,7 @@ class ContextEffect(
 /** The cart screen's effect that toasts the cart's messages. */
 class ContextStoreInit(private val cart: InvoiceCartViewModel, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: Any?) : Effect() {
     override suspend fun run() = cart.messageFlow.collect { value ->
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> Blocks.valued(ShowToastCoroutine(context, null)).invoke(value, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ShowToastCoroutine(context, null).invoke(value, c) }
     }
 }
 

@@ -5,6 +5,7 @@ import results.ResultUtils;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Shows each received String as a short toast.
@@ -13,13 +14,13 @@ public final class ShowToastCoroutine extends H4.j_2 implements O4.e_2 {
     public Object message;
     public final Context context;
 
-    public ShowToastCoroutine(Context context, F4.d_2 continuation) {
+    public ShowToastCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         ShowToastCoroutine showToastCoroutine = new ShowToastCoroutine(this.context, continuation);
         showToastCoroutine.message = obj;
         return showToastCoroutine;
@@ -28,7 +29,7 @@ public final class ShowToastCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // The first argument must be a String, or the cast fails before any toast is built.
-        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) q((F4.d_2) obj2, (String) obj);
+        ShowToastCoroutine showToastCoroutine = (ShowToastCoroutine) q((Continuation) obj2, (String) obj);
         Unit voidResult = Unit.INSTANCE;
         showToastCoroutine.s(voidResult);
         return voidResult;

@@ -14,6 +14,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
 import results.ResultUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one ApiResponse from the invoice submission, and finishes without suspending.
@@ -30,7 +31,7 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
     /**
      * mutableStateCell is stored as loading and mutableStateCell2 as errorMessage.
      */
-    public SubmitCoroutine(InvoiceCartViewModel invoiceCartViewModel, Y1.C_2 navigator, Context context, Z_2 mutableStateCell, Z_2 mutableStateCell2, F4.d_2 continuation) {
+    public SubmitCoroutine(InvoiceCartViewModel invoiceCartViewModel, Y1.C_2 navigator, Context context, Z_2 mutableStateCell, Z_2 mutableStateCell2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = invoiceCartViewModel;
         this.navigator = navigator;
@@ -40,7 +41,7 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         SubmitCoroutine submitCoroutine = new SubmitCoroutine(this.viewModel, this.navigator, this.context, this.loading, this.errorMessage, continuation);
         submitCoroutine.result = obj;
         return submitCoroutine;
@@ -51,7 +52,7 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
      */
     @Override
     public final Object n(Object obj, Object obj2) {
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) q((F4.d_2) obj2, (ApiResponse) obj);
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) q((Continuation) obj2, (ApiResponse) obj);
         Unit voidResult = Unit.INSTANCE;
         submitCoroutine.s(voidResult);
         return voidResult;

@@ -9,6 +9,7 @@ import d5.W_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Filters the full persons list by query and publishes the sorted result to personsState.
@@ -18,7 +19,7 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
     public final String query;
     public final PersonViewModel viewModel;
 
-    public FilterPersonsCoroutine(PersonViewModel personViewModel, boolean z, String str, F4.d_2 continuation) {
+    public FilterPersonsCoroutine(PersonViewModel personViewModel, boolean z, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = personViewModel;
         this.ascending = z;
@@ -28,11 +29,11 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((FilterPersonsCoroutine) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
+        return ((FilterPersonsCoroutine) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         boolean z = this.ascending;
         String str = this.query;
         return new FilterPersonsCoroutine(this.viewModel, z, str, continuation);

@@ -2,11 +2,12 @@ package app.person.list;
 
 import a5.x_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ReloadPersonsCoroutine extends H4.j_2 implements O4.e_2 {
     public final PersonViewModel viewModel;
 
-    public ReloadPersonsCoroutine(PersonViewModel personViewModel, F4.d_2 continuation) {
+    public ReloadPersonsCoroutine(PersonViewModel personViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = personViewModel;
     }
@@ -14,11 +15,11 @@ public final class ReloadPersonsCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((ReloadPersonsCoroutine) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
+        return ((ReloadPersonsCoroutine) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         // Returns a fresh instance per start, carrying only the view model and the new
         // continuation.
         return new ReloadPersonsCoroutine(this.viewModel, continuation);

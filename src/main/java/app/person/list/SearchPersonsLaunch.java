@@ -7,6 +7,7 @@ import a5.y_2;
 
 import androidx.lifecycle.P_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchPersonsLaunch extends H4.j_2 implements O4.e_2 {
     public final Z_2 activeState;
@@ -17,7 +18,7 @@ public final class SearchPersonsLaunch extends H4.j_2 implements O4.e_2 {
      * The query cell comes before the flag cell here; SearchPersonsLaunchSwapped takes them the
      * other way round.
      */
-    public SearchPersonsLaunch(PersonViewModel personViewModel, Z_2 mutableStateCell, Z_2 mutableStateCell2, F4.d_2 continuation) {
+    public SearchPersonsLaunch(PersonViewModel personViewModel, Z_2 mutableStateCell, Z_2 mutableStateCell2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = personViewModel;
         this.queryState = mutableStateCell;
@@ -27,11 +28,11 @@ public final class SearchPersonsLaunch extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((SearchPersonsLaunch) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
+        return ((SearchPersonsLaunch) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         Z_2 mutableStateCell = this.queryState;
         Z_2 mutableStateCell2 = this.activeState;
         // Pass the cells in constructor order, or the copy reads the flag cell as the query.

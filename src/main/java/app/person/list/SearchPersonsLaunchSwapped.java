@@ -7,6 +7,7 @@ import a5.y_2;
 
 import androidx.lifecycle.P_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
     public final Z_2 activeState;
@@ -17,7 +18,7 @@ public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
      * Takes the flag cell before the query cell, the reverse of SearchPersonsLaunch; callers must
      * match this order.
      */
-    public SearchPersonsLaunchSwapped(PersonViewModel personViewModel, Z_2 mutableStateCell, Z_2 mutableStateCell2, F4.d_2 continuation) {
+    public SearchPersonsLaunchSwapped(PersonViewModel personViewModel, Z_2 mutableStateCell, Z_2 mutableStateCell2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = personViewModel;
         this.activeState = mutableStateCell;
@@ -27,11 +28,11 @@ public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((SearchPersonsLaunchSwapped) q((F4.d_2) obj2, scope)).s(Unit.INSTANCE);
+        return ((SearchPersonsLaunchSwapped) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         Z_2 mutableStateCell = this.activeState;
         Z_2 mutableStateCell2 = this.queryState;
         // Same order as the constructor, so the copy keeps each cell in its own field.

@@ -3,6 +3,7 @@ package app.person.list;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
     /**
@@ -11,7 +12,7 @@ public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
     public Object message;
     public final Context context;
 
-    public ToastCoroutine(Context context, F4.d_2 continuation) {
+    public ToastCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
@@ -19,11 +20,11 @@ public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         String str = (String) obj;
-        return ((ToastCoroutine) q((F4.d_2) obj2, str)).s(Unit.INSTANCE);
+        return ((ToastCoroutine) q((Continuation) obj2, str)).s(Unit.INSTANCE);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 continuation, Object obj) {
+    public final Continuation q(Continuation continuation, Object obj) {
         ToastCoroutine toastCoroutine = new ToastCoroutine(this.context, continuation);
         toastCoroutine.message = obj;
         return toastCoroutine;

@@ -10,6 +10,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiError;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiLoading;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles one ApiResponse. ApiSuccess and ApiError pass their message on, and ApiLoading does
@@ -18,12 +19,12 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 public final class HandleResponseCoroutine extends H4.j_2 implements O4.e_2 {
     public Object response;
 
-    public HandleResponseCoroutine(int arity, F4.d_2 completion) {
+    public HandleResponseCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 completion, Object obj) {
+    public final Continuation q(Continuation completion, Object obj) {
         HandleResponseCoroutine handleResponseCoroutine = new HandleResponseCoroutine(2, completion);
         handleResponseCoroutine.response = obj;
         return handleResponseCoroutine;
@@ -56,7 +57,7 @@ public final class HandleResponseCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // An argument that is not an ApiResponse fails with ClassCastException.
-        HandleResponseCoroutine handleResponseCoroutine = (HandleResponseCoroutine) q((F4.d_2) obj2, (ApiResponse) obj);
+        HandleResponseCoroutine handleResponseCoroutine = (HandleResponseCoroutine) q((Continuation) obj2, (ApiResponse) obj);
         Unit unit = Unit.INSTANCE;
         handleResponseCoroutine.s(unit);
         return unit;

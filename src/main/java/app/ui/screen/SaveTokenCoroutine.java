@@ -3,6 +3,7 @@ package app.ui.screen;
 import kotlin.Unit;
 
 import V.q_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Passes its String argument to q_2.P and returns unit without suspending.
@@ -10,12 +11,12 @@ import V.q_2;
 public final class SaveTokenCoroutine extends H4.j_2 implements O4.e_2 {
     public Object text;
 
-    public SaveTokenCoroutine(int arity, F4.d_2 completion) {
+    public SaveTokenCoroutine(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final F4.d_2 q(F4.d_2 completion, Object obj) {
+    public final Continuation q(Continuation completion, Object obj) {
         SaveTokenCoroutine saveTokenCoroutine = new SaveTokenCoroutine(2, completion);
         saveTokenCoroutine.text = obj;
         return saveTokenCoroutine;
@@ -30,7 +31,7 @@ public final class SaveTokenCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        SaveTokenCoroutine saveTokenCoroutine = (SaveTokenCoroutine) q((F4.d_2) obj2, (String) obj);
+        SaveTokenCoroutine saveTokenCoroutine = (SaveTokenCoroutine) q((Continuation) obj2, (String) obj);
         Unit unit = Unit.INSTANCE;
         saveTokenCoroutine.s(unit);
         return unit;

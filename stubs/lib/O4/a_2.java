@@ -6,7 +6,7 @@ package O4;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, B4.c_2, app.compose.functions.ComposeAction {
+public interface a_2 extends Function0, kotlin.Function, app.compose.functions.ComposeAction {
     Object e();
 
     @Override

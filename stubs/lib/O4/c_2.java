@@ -6,7 +6,7 @@ package O4;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, B4.c_2, app.compose.functions.ComposeCallback {
+public interface c_2 extends Function1, kotlin.Function, app.compose.functions.ComposeCallback {
     Object p(Object p0);
 
     @Override

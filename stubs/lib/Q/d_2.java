@@ -41,6 +41,6 @@ public final class d_2 {
     /** LaunchedEffect(key) { effect } */
     @SuppressWarnings("unchecked")
     public static void e(Object effect, Object composer, Object key) {
-        EffectsKt.LaunchedEffect(key, adapt.Blocks.scoped((Function2) effect), adapt.Ui.composer(composer), 0);
+        EffectsKt.LaunchedEffect(key, (Function2) effect, adapt.Ui.composer(composer), 0);
     }
 }

@@ -1,6 +1,5 @@
 // Stands in for the obfuscated kotlinx.coroutines.BuildersKt facade: t = launch$default (CoroutineStart passed as its ordinal),
 // g = coroutineScope, C = withContext (the last two are Kotlin suspend functions, called by app/lifecycle/*.kt).
-// The project's block to t is wrapped (adapt.Blocks.scoped) so it receives renamed-type scope and continuation objects.
 package a5
 
 import kotlin.coroutines.CoroutineContext
@@ -19,7 +18,7 @@ object y_2 {
     fun t(scope: CoroutineScope?, context: CoroutineContext?, start: Int, block: Function2<*, *, *>?, mask: Int): Job {
         val ctx = if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context
         val how = if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start]
-        return adapt.Scope.unwrap(scope).launch(ctx, how, adapt.Blocks.scoped(block) as suspend CoroutineScope.() -> Unit)
+        return scope!!.launch(ctx, how, block as suspend CoroutineScope.() -> Unit)
     }
 
     suspend fun <R> g(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)

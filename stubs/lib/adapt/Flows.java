@@ -39,7 +39,7 @@ public final class Flows {
             state.setValue((T) value);
             return Unit.INSTANCE;
         };
-        FlowKt.launchIn(FlowKt.onEach(upstream, store), Scope.unwrap(scope));
+        FlowKt.launchIn(FlowKt.onEach(upstream, store), scope);
         return new d5.D_2<>(state);
     }
 }

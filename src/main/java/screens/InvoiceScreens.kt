@@ -1,7 +1,5 @@
 package screens
 
-import adapt.Blocks
-import adapt.Scope
 import adapt.Ui
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -40,6 +38,7 @@ import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse
 import java.time.LocalDate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The invoices (route invoice_list): the day's invoices from the server (a date, yyyy-MM-dd, and
@@ -66,13 +65,13 @@ fun InvoiceListScreen(nav: viewmodels.ScreenViewModel) {
     LaunchedEffect(viewModel) {
         launch { viewModel.invoicesState.collect { invoices.value = it } }
         launch { viewModel.collectStore(cart, nav) }
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> Blocks.scoped(StartSyncCoroutine(viewModel, context, cart, null)).invoke(this, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> StartSyncCoroutine(viewModel, context, cart, null).invoke(this, c) }
     }
     LaunchedEffect(searched.value) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> Blocks.scoped(StartSearchCoroutine(viewModel, searched.value, null)).invoke(this, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> StartSearchCoroutine(viewModel, searched.value, null).invoke(this, c) }
     }
     LaunchedEffect((query.value as TextFieldValue).text) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> Blocks.scoped(SearchQueryObserver(viewModel, query, null)).invoke(this, c) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> SearchQueryObserver(viewModel, query, null).invoke(this, c) }
     }
     Column(Modifier.fillMaxSize()) {
         OutlinedTextField(query.value as TextFieldValue, { query.value = it }, Modifier.fillMaxWidth().padding(4.dp),
@@ -83,7 +82,7 @@ fun InvoiceListScreen(nav: viewmodels.ScreenViewModel) {
             TextButton(onClick = { searched.value = date.value }) { Text(stringResource(R.string.invoice_search)) }
         }
         Column(Modifier.weight(1f)) {
-            val list = InvoiceScreenComposable(invoices, viewModel, Scope.wrap(scope) as f5.e_2, context, cart, nav, title, message, done, confirm)
+            val list = InvoiceScreenComposable(invoices, viewModel, scope, context, cart, nav, title, message, done, confirm)
             Ui.content(list)!!.invoke(currentComposer, 0)
         }
     }

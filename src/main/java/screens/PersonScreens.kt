@@ -1,7 +1,5 @@
 package screens
 
-import adapt.Blocks
-import adapt.Scope
 import adapt.Scopes
 import adapt.Ui
 import androidx.compose.foundation.layout.Box
@@ -47,6 +45,7 @@ import tellatro.reza.visitoryonlinevisitor.R
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.person.PersonViewModel as PersonFormViewModel
 import app.person.list.PersonViewModel as PersonListViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The customers' list (route selectable_person_list): the search bar (PersonScreenContent 1) with
@@ -67,7 +66,7 @@ fun PersonListScreen(nav: viewmodels.ScreenViewModel) {
     }
     LaunchedEffect(query.value, ascending.value, viewModel.isLoading.value) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c ->
-            Blocks.scoped(SearchPersonsLaunch(viewModel, query, ascending, null)).invoke(this, c)
+            SearchPersonsLaunch(viewModel, query, ascending, null).invoke(this, c)
         }
     }
     Scaffold(topBar = {
@@ -101,8 +100,8 @@ fun PersonForm(nav: Y1.C_2) {
     val context = LocalContext.current
     val viewModel: PersonFormViewModel = viewModel(factory = AppComponent.of(context).viewModels)
     LaunchedEffect(viewModel) {
-        launch { SaveEventCollector(viewModel).invoke(Scope.wrap(this) as a5.x_2) }
-        PersonLoader(viewModel, context, nav).invoke(Scope.wrap(this) as a5.x_2)
+        launch { SaveEventCollector(viewModel).invoke(this) }
+        PersonLoader(viewModel, context, nav).invoke(this)
     }
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.person_form_title))
@@ -116,7 +115,7 @@ fun PersonForm(nav: Y1.C_2) {
             )
         }
         Button(
-            onClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { PersonSaver(viewModel).invoke(Scope.wrap(this) as a5.x_2) } },
+            onClick = { viewModel.viewModelScope.launch(Dispatchers.IO) { PersonSaver(viewModel).invoke(this) } },
             modifier = Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !viewModel.isLoading()
         ) { Text(stringResource(R.string.person_save)) }
     }

@@ -4,6 +4,7 @@ import Q.Z_2;
 
 import android.content.Context;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Listener for invoice PDF saves. When type is 0, a saved file is shared. Any other type passes
@@ -24,10 +25,10 @@ public final class DownloadCallback implements DownloadListener
 
     public final Object data;
 
-    public final f5.e_2 scope;
+    public final CoroutineScope scope;
 
     public DownloadCallback(
-            f5.e_2 coroutineScope,
+            CoroutineScope coroutineScope,
             Object data,
             Context context,
             Z_2 titleState,
@@ -81,7 +82,7 @@ public final class DownloadCallback implements DownloadListener
     @Override
     public final void onSuccess(String p)
     {
-        f5.e_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
 
         Object data = this.data;
 
@@ -92,8 +93,6 @@ public final class DownloadCallback implements DownloadListener
                 // A null path launches nothing, but the log line above is written either way.
                 if (p != null)
                 {
-                    h5.d_2 dispatcher = a5.I_2.a;
-
                     a5.y_2.t(
                             coroutineScope,
                             f5.n_2.a,
@@ -107,8 +106,6 @@ public final class DownloadCallback implements DownloadListener
                 Log.d("level8", "onCompleteDownload:" + p + " ");
                 if (p != null)
                 {
-                    h5.d_2 dispatcher = a5.I_2.a;
-
                     a5.y_2.t(
                             coroutineScope,
                             f5.n_2.a,

@@ -9,6 +9,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 import O4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row action that saves the given invoice as a PDF and shares it on success.
@@ -25,9 +26,9 @@ public final class InvoiceDownloadHandler implements Function1
 
     public final InvoiceViewModel viewModel;
 
-    public final f5.e_2 scope;
+    public final CoroutineScope scope;
 
-    public InvoiceDownloadHandler(InvoiceViewModel viewModel, f5.e_2 scope, Context context, Z_2 titleState, Z_2 messageState, Z_2 doneState)
+    public InvoiceDownloadHandler(InvoiceViewModel viewModel, CoroutineScope scope, Context context, Z_2 titleState, Z_2 messageState, Z_2 doneState)
     {
         this.viewModel = viewModel;
         this.scope = scope;

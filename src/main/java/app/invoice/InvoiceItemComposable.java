@@ -14,6 +14,7 @@ import O4.Function4;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row content for one invoice. It builds five handlers and passes them, together with the invoice
@@ -33,7 +34,7 @@ public final class InvoiceItemComposable extends Lambda implements Function4
 
     public final Context context;
 
-    public final f5.e_2 scope;
+    public final CoroutineScope scope;
 
     public final InvoiceViewModel viewModel;
 
@@ -49,7 +50,7 @@ public final class InvoiceItemComposable extends Lambda implements Function4
     public InvoiceItemComposable(
             List list,
             InvoiceViewModel invoiceViewModel,
-            f5.e_2 coroutineScope,
+            CoroutineScope coroutineScope,
             Context context,
             InvoiceCartViewModel invoiceCartViewModel,
             Y1.C_2 navigator,
@@ -106,7 +107,7 @@ public final class InvoiceItemComposable extends Lambda implements Function4
 
             InvoiceViewModel invoiceViewModel = this.viewModel;
 
-            f5.e_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
 
             boolean scopeChanged = viewModelChanged | composer.h(coroutineScope);
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import O4.Function1;
 
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list body for the invoice screen. Each call reads the current value of invoices and builds
@@ -28,7 +29,7 @@ public final class InvoiceListContent implements Function1
 
     public final Context context;
 
-    public final f5.e_2 scope;
+    public final CoroutineScope scope;
 
     public final Z_2 showDialog;
 
@@ -47,7 +48,7 @@ public final class InvoiceListContent implements Function1
     public InvoiceListContent(
             Z_2 invoices,
             InvoiceViewModel viewModel,
-            f5.e_2 scope,
+            CoroutineScope scope,
             Context context,
             InvoiceCartViewModel session,
             Y1.C_2 navigator,

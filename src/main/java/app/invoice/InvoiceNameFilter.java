@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 

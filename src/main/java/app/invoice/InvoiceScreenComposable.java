@@ -9,6 +9,7 @@ import app.invoice3.InvoiceCartViewModel;
 import O4.Function1;
 import O4.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen body that places a LazyColumn whose content is an InvoiceListContent built from these
@@ -30,7 +31,7 @@ public final class InvoiceScreenComposable implements Function2
 
     public final Context context;
 
-    public final f5.e_2 scope;
+    public final CoroutineScope scope;
 
     public final InvoiceViewModel viewModel;
 
@@ -39,7 +40,7 @@ public final class InvoiceScreenComposable implements Function2
     public InvoiceScreenComposable(
             Z_2 invoices,
             InvoiceViewModel viewModel,
-            f5.e_2 scope,
+            CoroutineScope scope,
             Context context,
             InvoiceCartViewModel session,
             Y1.C_2 navigator,
@@ -87,7 +88,7 @@ public final class InvoiceScreenComposable implements Function2
 
             boolean viewModelChanged = invoicesChanged | composer.h(invoiceViewModel);
 
-            f5.e_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
 
             boolean scopeChanged = viewModelChanged | composer.h(coroutineScope)
                     | composer.h(this.context);

@@ -9,6 +9,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 import O4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Row action that saves the invoice as a PDF. On success, DownloadCallback with type 1 passes the
@@ -21,10 +22,10 @@ public final class InvoiceShareHandler implements Function1
     public final Z_2 titleState;
     public final Context context;
     public final Y1.C_2 navigator;
-    public final f5.e_2 scope;
+    public final CoroutineScope scope;
     public final InvoiceViewModel invoiceViewModel;
 
-    public InvoiceShareHandler(InvoiceViewModel invoiceViewModel, f5.e_2 coroutineScope, Y1.C_2 navigator, Context context, Z_2 titleState, Z_2 messageState, Z_2 doneState)
+    public InvoiceShareHandler(InvoiceViewModel invoiceViewModel, CoroutineScope coroutineScope, Y1.C_2 navigator, Context context, Z_2 titleState, Z_2 messageState, Z_2 doneState)
     {
         this.invoiceViewModel = invoiceViewModel;
         this.scope = coroutineScope;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import O4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that records the saved PDF path in PdfPathStore and then passes the "pdf_viewer"

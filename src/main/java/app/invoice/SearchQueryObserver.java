@@ -10,7 +10,7 @@ import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import results.ResultUtils;
 import scope.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import O4.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import a5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the file at path to other apps through an ACTION_SEND intent.

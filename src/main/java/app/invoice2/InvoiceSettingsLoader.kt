@@ -1,6 +1,5 @@
 package app.invoice2
 
-import a5.I_2
 import api.PersonApi
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceSettingsResponse
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
@@ -12,6 +11,7 @@ import formatting.toPersianDigits
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.AppSettingsRepository
+import kotlinx.coroutines.Dispatchers
 
 class InvoiceSettingsLoader(
     private val apiService: PersonApi,
@@ -27,7 +27,7 @@ class InvoiceSettingsLoader(
     var cachedSettings = InvoiceSettingsResponse()
 
     init {
-        CoroutineScope(I_2.b).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             fetchSettings()
         }
     }

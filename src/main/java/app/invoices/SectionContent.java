@@ -8,6 +8,7 @@ import topbar.ResultUtils;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top-bar content for one section. It shows an editable bar while expanded, a plain label when
@@ -16,7 +17,7 @@ import kotlin.Unit;
 public final class SectionContent implements O4.e_2 {
     public final boolean expanded;
     public final f0_2 style;
-    public final f5.e_2 content;
+    public final CoroutineScope content;
     public final List items;
     public final String name;
     public final ActionCallback callback;
@@ -24,7 +25,7 @@ public final class SectionContent implements O4.e_2 {
     public final Z_2 secondState;
     public final String label;
 
-    public SectionContent(boolean expanded, f0_2 style, f5.e_2 content, List items, String name, ActionCallback callback, Z_2 firstState, Z_2 secondState, String label) {
+    public SectionContent(boolean expanded, f0_2 style, CoroutineScope content, List items, String name, ActionCallback callback, Z_2 firstState, Z_2 secondState, String label) {
         this.expanded = expanded;
         this.style = style;
         this.content = content;
@@ -43,7 +44,7 @@ public final class SectionContent implements O4.e_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            f5.e_2 content = this.content;
+            CoroutineScope content = this.content;
             f0_2 style = this.style;
             boolean expanded = this.expanded;
             String name = this.name;

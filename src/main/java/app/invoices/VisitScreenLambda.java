@@ -36,6 +36,7 @@ import p0.G_2;
 import y.Q_2;
 import y.S_2;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Single O4.f implementation behind four composable bodies. The constructor sets kind, and k
@@ -385,7 +386,7 @@ public final class VisitScreenLambda implements O4.f {
                             }
                         } else {
                             if (expanded) {
-                                throw new B4.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             icon = VisitListContent.keyboardArrowDown;
                             if (icon == null) {

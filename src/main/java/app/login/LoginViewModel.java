@@ -20,6 +20,7 @@ import d5.I_2;
 import repository.LoginController;
 
 import util.AppContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LoginViewModel extends BaseViewModel {
     public final LoginController controller;
@@ -50,6 +51,6 @@ public final class LoginViewModel extends BaseViewModel {
         MainActivity activity = App.mainActivity;
         String string = PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("user_name", "");
         String string2 = StoredPassword.open(PreferenceManager.getDefaultSharedPreferences(AppContext.get()).getString("password", ""));
-        y_2.t(ViewModelKt.getViewModelScope(this), a5.I_2.b, 0, new ViewModelCoroutine(string, string2, this, null), 2);
+        y_2.t(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), 0, new ViewModelCoroutine(string, string2, this, null), 2);
     }
 }

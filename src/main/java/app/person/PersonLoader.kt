@@ -3,7 +3,7 @@ package app.person
 import H3.m_2
 import R4.a_2
 import Y1.C_2
-import a5.x_2
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse
 import d5.I_2
@@ -16,8 +16,8 @@ class PersonLoader(
     private val viewModel: PersonViewModel,
     private val context: Context,
     private val listener: C_2
-) : suspend (x_2) -> Unit {
-    override suspend operator fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val input = a_2.g
 
         // Any input other than the literal "insert" is parsed as PersonResponse JSON and switches

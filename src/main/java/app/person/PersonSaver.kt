@@ -1,6 +1,6 @@
 package app.person
 
-import a5.x_2
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 import app.repository.PersonApiCall
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonBody
@@ -10,11 +10,11 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
  * Validates the form, sends the person to the server (insert or update) and publishes the
  * result to the save events.
  */
-class PersonSaver(private val viewModel: PersonViewModel) : suspend (x_2) -> Unit {
+class PersonSaver(private val viewModel: PersonViewModel) : suspend (CoroutineScope) -> Unit {
     /** The form's save button (app.invoice.ui.LaunchAction) passes a continuation as Java suspend lambdas take one. */
     constructor(viewModel: PersonViewModel, continuation: Any?) : this(viewModel)
 
-    override suspend operator fun invoke(scope: x_2) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // validateInput already emits the message on failure, so nothing else is done here.
         if (!viewModel.validateInput()) return
 

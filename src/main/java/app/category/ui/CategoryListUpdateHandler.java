@@ -13,6 +13,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Applies each ApiResponse to categoriesState and to the loading flag held by progress.
@@ -77,6 +78,6 @@ implements O4.e_2 {
             return unit;
         }
         // Any ApiResponse subtype other than success, loading and error throws here.
-        throw new B4.d_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

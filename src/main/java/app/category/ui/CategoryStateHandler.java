@@ -13,6 +13,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Maps each ApiResponse onto categoriesState and the loading flag of progress.
@@ -78,6 +79,6 @@ implements O4.e_2 {
         }
         // Success, loading and error are the only accepted types. Any other ApiResponse throws, so
         // a new subtype needs its own branch here.
-        throw new B4.d_2();
+        throw new NoWhenBranchMatchedException();
     }
 }

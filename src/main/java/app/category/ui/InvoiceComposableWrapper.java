@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class InvoiceComposableWrapper implements O4.e_2 {
     public final Object payload;
-    public final B4.c_2 callback;
+    public final kotlin.Function callback;
     public final int mode;
     public final int key;
     public final int flags;

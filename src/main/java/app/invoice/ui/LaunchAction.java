@@ -10,6 +10,7 @@ import app.person.PersonSaver;
 
 import app.category.ui.SelectableState;
 import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Starts a job or resets a state, depending on kind.
@@ -30,11 +31,11 @@ public final class LaunchAction implements O4.a_2 {
                 InvoiceCartViewModel invoiceCartViewModel = (InvoiceCartViewModel) this.target;
                 // Each invocation starts a separate job, so nothing here stops two from running at
                 // once.
-                a5.y_2.t(P_2.l(invoiceCartViewModel), a5.I_2.b, 0, new SubmitInvoiceJob(invoiceCartViewModel, null), 2);
+                a5.y_2.t(P_2.l(invoiceCartViewModel), Dispatchers.getIO(), 0, new SubmitInvoiceJob(invoiceCartViewModel, null), 2);
                 return Unit.INSTANCE;
             case 1:
                 PersonViewModel personViewModel = (PersonViewModel) this.target;
-                a5.y_2.t(P_2.l(personViewModel), a5.I_2.b, 0, new PersonSaver(personViewModel, null), 2);
+                a5.y_2.t(P_2.l(personViewModel), Dispatchers.getIO(), 0, new PersonSaver(personViewModel, null), 2);
                 return Unit.INSTANCE;
             case 2:
                 ((SelectableState) this.target).reset();

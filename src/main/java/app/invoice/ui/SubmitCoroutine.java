@@ -15,6 +15,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 import results.ResultUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Handles one ApiResponse from the invoice submission, and finishes without suspending.
@@ -87,7 +88,7 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
             this.viewModel.setLoading(true);
         } else {
             // Any response type other than the three handled ones throws.
-            throw new B4.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

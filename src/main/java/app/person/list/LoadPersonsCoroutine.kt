@@ -1,13 +1,13 @@
 package app.person.list
 
-import a5.x_2
+import kotlinx.coroutines.CoroutineScope
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess
 
 /** Fetches the persons from the server into the full list and shows them all; a failure's message goes to the toasts. */
-class LoadPersonsCoroutine(private val viewModel: PersonViewModel, continuation: Any?) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) {
+class LoadPersonsCoroutine(private val viewModel: PersonViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.setLoading(true)
         val result = ApiCall { viewModel.personApi.personApi.getPersons() }
         viewModel.setLoading(false)

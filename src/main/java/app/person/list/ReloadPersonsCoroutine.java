@@ -1,6 +1,6 @@
 package app.person.list;
 
-import a5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -14,7 +14,7 @@ public final class ReloadPersonsCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((ReloadPersonsCoroutine) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 

@@ -1,8 +1,8 @@
 package app.person.list
 
-import a5.x_2
+import kotlinx.coroutines.CoroutineScope
 
 /** The reload button's work: loads the persons anew (as ReloadPersonsCoroutine does). */
-class ReloadPersonsLaunch(private val viewModel: PersonViewModel, continuation: Any?) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) = viewModel.loadPersons()
+class ReloadPersonsLaunch(private val viewModel: PersonViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadPersons()
 }

@@ -2,7 +2,7 @@ package app.person.list;
 
 import Q.Z_2;
 
-import a5.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import a5.y_2;
 
 import androidx.lifecycle.P_2;
@@ -27,7 +27,7 @@ public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object n(Object obj, Object obj2) {
-        x_2 scope = (x_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((SearchPersonsLaunchSwapped) q((Continuation) obj2, scope)).s(Unit.INSTANCE);
     }
 

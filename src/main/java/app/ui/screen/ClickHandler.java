@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import P4.k_2;
 
-import a5.I_2;
 import a5.y_2;
 
 import androidx.lifecycle.P_2;
 
 import tellatro.reza.visitoryonlinevisitor.App;
 import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kinds 0 and 1 append a string resource to the visitor name. Any other kind starts a submission.
@@ -57,7 +57,7 @@ public final class ClickHandler implements O4.a_2 {
             default:
                 // The submission is handed to VisitSubmitter, tied to P_2.l(visitViewModel); the
                 // click itself returns unit.
-                y_2.t(P_2.l(visitViewModel), I_2.b, 0, new VisitSubmitter(visitViewModel, null), 2);
+                y_2.t(P_2.l(visitViewModel), Dispatchers.getIO(), 0, new VisitSubmitter(visitViewModel, null), 2);
                 return unit;
         }
     }

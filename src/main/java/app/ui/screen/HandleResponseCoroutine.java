@@ -11,6 +11,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiLoading;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Handles one ApiResponse. ApiSuccess and ApiError pass their message on, and ApiLoading does
@@ -49,7 +50,7 @@ public final class HandleResponseCoroutine extends H4.j_2 implements O4.e_2 {
                 q_2.P(str2);
             }
         } else if (!(apiResponse instanceof ApiLoading)) {
-            throw new B4.d_2();
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

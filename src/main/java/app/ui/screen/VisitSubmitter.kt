@@ -1,15 +1,15 @@
 package app.ui.screen
 
-import a5.x_2
+import kotlinx.coroutines.CoroutineScope
 import app.data.SubmitVisitRequest
 import tellatro.reza.visitoryonlinevisitor.data.model.VisitBody
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiCall
 
-class VisitSubmitter(private val viewModel: VisitViewModel) : suspend (x_2) -> Unit {
+class VisitSubmitter(private val viewModel: VisitViewModel) : suspend (CoroutineScope) -> Unit {
     /** The submit click (ClickHandler) passes a continuation as Java suspend lambdas take one. */
     constructor(viewModel: VisitViewModel, continuation: Any?) : this(viewModel)
 
-    override suspend operator fun invoke(scope: x_2) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Invalid input returns before loading is set, so no request is built.
         if (!VisitViewModel.validateFields(viewModel)) return
         viewModel.setLoading(true)

@@ -3,14 +3,15 @@ package tellatro.reza.visitoryonlinevisitor.data.remote;
 import kotlinx.coroutines.BuildersKt;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class ApiCall {
     /**
      * withContext suspends the caller until SafeApiCall finishes running composeCallback on the
-     * a5.I_2.b context.
+     * Dispatchers.getIO() context.
      */
     public static Object runOnIo(Continuation continuation, O4.c_2 composeCallback) {
-        return BuildersKt.withContext(a5.I_2.b,
+        return BuildersKt.withContext(Dispatchers.getIO(),
                 new SafeApiCall(null, composeCallback), continuation);
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for a renamed kotlinx.coroutines.CoroutineScope: an interface over the real one (real scopes reach the project wrapped in adapt.Scope).
-package f5;
-
-public interface e_2 extends kotlinx.coroutines.CoroutineScope {
-}

@@ -5,6 +5,7 @@ import Q.Z_2;
 import android.content.Context;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Listener for invoice PDF saves. When type is 0, a saved file is shared. Any other type passes
@@ -95,7 +96,7 @@ public final class DownloadCallback implements DownloadListener
                 {
                     a5.y_2.t(
                             coroutineScope,
-                            f5.n_2.a,
+                            Dispatchers.getMain(),
                             0,
                             new ShareFileCoroutine((InvoiceViewModel) data, p, null),
                             2);
@@ -108,7 +109,7 @@ public final class DownloadCallback implements DownloadListener
                 {
                     a5.y_2.t(
                             coroutineScope,
-                            f5.n_2.a,
+                            Dispatchers.getMain(),
                             0,
                             new OpenPdfViewerCoroutine(p, (Y1.C_2) data, null),
                             2);

@@ -8,7 +8,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
 import app.invoice3.InvoiceCartViewModel;
 
-import P4.Lambda;
+import kotlin.jvm.internal.Lambda;
 import O4.Function1;
 import O4.Function4;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Row content for one invoice. It builds five handlers and passes them, together with the invoice
  * at the row index, to R4.a_2.h.
  */
-public final class InvoiceItemComposable extends Lambda implements Function4
+public final class InvoiceItemComposable extends Lambda<Object> implements Function4
 {
     public final Z_2 doneState;
 

@@ -4,6 +4,7 @@ import Q.Z_2;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.text.StringsKt;
 
 /**
  * Listener that only reports the save outcome through the title, message and done cells. Nothing
@@ -56,7 +57,7 @@ public final class StorageStatusCallback implements DownloadListener
 
             this.titleState.setValue(string);
 
-            this.messageState.setValue("در پوشه زیر ذخیره شد\n".concat(X4.n_2.m0(p, "/storage/emulated/0/", "")));
+            this.messageState.setValue("در پوشه زیر ذخیره شد\n".concat(StringsKt.replace(p, "/storage/emulated/0/", "", false)));
 
             this.doneState.setValue(Boolean.TRUE);
         }

@@ -40,10 +40,10 @@ suspend fun InvoiceCartViewModel.submitInvoiceJob() {
     val taxPct = taxPercentFlow.value.toInt()
 
     val shippingVal = if (isEdited) {
-        // When q0 returns null, shipping falls back to zero instead of failing.
-        X4.n_2.q0(shippingDefault.value)?.toLong() ?: 0L
+        // When toIntOrNull returns null, shipping falls back to zero instead of failing.
+        shippingDefault.value.toIntOrNull()?.toLong() ?: 0L
     } else if (shippingEnabled.value) {
-        X4.n_2.q0(shippingDefault.value)?.toLong() ?: 0L
+        shippingDefault.value.toIntOrNull()?.toLong() ?: 0L
     } else {
         0L
     }

@@ -13,6 +13,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many single-argument callbacks. The caseIndex fixed at construction picks which
@@ -26,7 +27,7 @@ public final class InvoiceActions implements O4.c_2 {
         switch (caseIndex) {
             case 0: {
                 G_2 options = (G_2) p1;
-                P4.k_2.f(options, "$this$navigate");
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
                 options.a(Y1.b_2.o, "products_catalog");
                 return Unit.INSTANCE;
             }
@@ -40,31 +41,31 @@ public final class InvoiceActions implements O4.c_2 {
             }
             case 2: {
                 Y1.h_2 argument = (Y1.h_2) p1;
-                P4.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return Unit.INSTANCE;
             }
             case 3: {
                 Y1.h_2 argument = (Y1.h_2) p1;
-                P4.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return Unit.INSTANCE;
             }
             case 4: {
                 Y1.h_2 argument = (Y1.h_2) p1;
-                P4.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return Unit.INSTANCE;
             }
             case 5: {
                 Y1.h_2 argument = (Y1.h_2) p1;
-                P4.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 return Unit.INSTANCE;
             }
             case 6: {
                 Y1.h_2 argument = (Y1.h_2) p1;
-                P4.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 String s = "insert";
                 O_2 builder = argument.a;
@@ -74,7 +75,7 @@ public final class InvoiceActions implements O4.c_2 {
             }
             case 7: {
                 Y1.h_2 argument = (Y1.h_2) p1;
-                P4.k_2.f(argument, "$this$navArgument");
+                Intrinsics.checkNotNullParameter(argument, "$this$navArgument");
                 argument.a();
                 String s = "insert";
                 O_2 builder = argument.a;
@@ -86,16 +87,16 @@ public final class InvoiceActions implements O4.c_2 {
             // other cases return the shared Unit.INSTANCE value.
             case 8: {
                 InvoiceItemBody item = (InvoiceItemBody) p1;
-                P4.k_2.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.getProductCode();
             }
             case 9: {
-                P4.k_2.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
             case 10: {
                 InvoiceResponse invoice = (InvoiceResponse) p1;
-                P4.k_2.f(invoice, "it");
+                Intrinsics.checkNotNullParameter(invoice, "it");
                 return invoice.getId();
             }
             case 11: {
@@ -112,25 +113,25 @@ public final class InvoiceActions implements O4.c_2 {
             }
             case 13: {
                 PersonResponse person = (PersonResponse) p1;
-                P4.k_2.f(person, "it");
+                Intrinsics.checkNotNullParameter(person, "it");
                 return person.getId();
             }
             case 14: {
                 CategoryResponse category = (CategoryResponse) p1;
-                P4.k_2.f(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 return category.getId();
             }
             case 15: {
                 ProductResponse product = (ProductResponse) p1;
-                P4.k_2.f(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 return product.getCode();
             }
             case 16: {
-                P4.k_2.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
             case 17: {
-                P4.k_2.f((String) p1, "it");
+                Intrinsics.checkNotNullParameter((String) p1, "it");
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -145,7 +146,7 @@ public final class InvoiceActions implements O4.c_2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                P4.k_2.f(p1, "it");
+                Intrinsics.checkNotNullParameter(p1, "it");
                 return e.c_2.e.e();
             }
             case 21: {
@@ -156,7 +157,7 @@ public final class InvoiceActions implements O4.c_2 {
             case 22: {
                 // Reads every row of invoice_items into InvoiceItemBody objects
                 k2.a_2 connection = (k2.a_2) p1;
-                P4.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Columns are looked up by name below, so their physical order in invoice_items
                 // does not matter, but renaming a column breaks the lookup.
                 String string = "select *from invoice_items";
@@ -195,7 +196,7 @@ public final class InvoiceActions implements O4.c_2 {
             }
             default: {
                 k2.a_2 connection = (k2.a_2) p1;
-                P4.k_2.f(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // This removes every row in invoice_items. A single m() call runs the statement,
                 // and its return value is ignored.
                 String string = "DELETE FROM invoice_items";

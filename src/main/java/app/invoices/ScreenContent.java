@@ -47,6 +47,7 @@ import y.T_2;
 
 import z0.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many three-argument screen bodies. The holder and extra fields are untyped and
@@ -65,7 +66,7 @@ public final class ScreenContent implements O4.f {
                 L p = (L) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "paddingValues");
+                Intrinsics.checkNotNullParameter(p, "paddingValues");
                 // When bits 0x6 of changed are clear, the caller has not recorded whether p
                 // changed. This step records it itself: 0x4 if composer.f(p) reports a change, 0x2
                 // if not.
@@ -91,7 +92,7 @@ public final class ScreenContent implements O4.f {
                 y.u_2 p = (y.u_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(p, "$this$ExposedDropdownMenu");
                 if ((changed & 0x11) != 0x10 || !composer.A()) {
                     // One menu entry is emitted per PaymentType, in the order getEntries returns
                     // them.
@@ -121,7 +122,7 @@ public final class ScreenContent implements O4.f {
                 androidx.compose.foundation.lazy.a_2 p = (androidx.compose.foundation.lazy.a_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "$this$item");
+                Intrinsics.checkNotNullParameter(p, "$this$item");
                 if ((changed & 0x6) == 0) {
                     changed |= composer.f(p) ? 0x4 : 0x2;
                 }
@@ -149,7 +150,7 @@ public final class ScreenContent implements O4.f {
                     B0.h_2 setKeyHash = B0.i.i;
                     // The key hash is written only on insertion or when the stored value differs
                     // from compoundKey, which avoids redundant writes on reuse.
-                    if (composer.O || !P4.k_2.a(composer.J(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                         W0.b_2.O(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Q.d_2.T(B0.i.c, composer, materialized);
@@ -175,7 +176,7 @@ public final class ScreenContent implements O4.f {
                 y.u_2 p = (y.u_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "$this$Card");
+                Intrinsics.checkNotNullParameter(p, "$this$Card");
                 if ((changed & 0x11) != 0x10 || !composer.A()) {
                     c0.o_2 base = c0.o_2.a;
                     c0.r_2 modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(base,
@@ -200,7 +201,7 @@ public final class ScreenContent implements O4.f {
                     B0.h_2 setLocals = B0.i.e;
                     Q.d_2.T(setLocals, composer, locals);
                     B0.h_2 setKeyHash = B0.i.i;
-                    if (composer.O || !P4.k_2.a(composer.J(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                         W0.b_2.O(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -220,7 +221,7 @@ public final class ScreenContent implements O4.f {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                     Q.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !P4.k_2.a(composer.J(), rowCompoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowCompoundKey)) {
                         W0.b_2.O(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     Q.d_2.T(setModifier, composer, rowMaterialized);
@@ -255,7 +256,7 @@ public final class ScreenContent implements O4.f {
                 L p = (L) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 if ((changed & 0x11) == 0x10 && composer.A()) {
                     composer.O();
                 } else {
@@ -270,7 +271,7 @@ public final class ScreenContent implements O4.f {
                 y.u_2 p = (y.u_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "$this$Card");
+                Intrinsics.checkNotNullParameter(p, "$this$Card");
                 if ((changed & 0x11) != 0x10 || !composer.A()) {
                     c0.r_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.a(c0.o_2.a,
                             ((N_2) composer.k(P_2.a)).f, K.a), 1.0F);
@@ -290,7 +291,7 @@ public final class ScreenContent implements O4.f {
                     Q.d_2.T(B0.i.e, composer, locals);
 
                     B0.h_2 setKeyHash = B0.i.i;
-                    if (composer.O || !P4.k_2.a(composer.J(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                         W0.b_2.O(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     Q.d_2.T(B0.i.c, composer, materialized);
@@ -306,7 +307,7 @@ public final class ScreenContent implements O4.f {
                 T_2 p = (T_2) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                P4.k_2.f(p, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(p, "$this$TopAppBar");
                 if ((changed & 0x11) != 0x10 || !composer.A()) {
                     c0.o_2 base = c0.o_2.a;
                     composer.U(-15795632);
@@ -342,7 +343,7 @@ public final class ScreenContent implements O4.f {
                     B0.h_2 setLocals = B0.i.e;
                     Q.d_2.T(setLocals, composer, locals);
                     B0.h_2 setKeyHash = B0.i.i;
-                    if (composer.O || !P4.k_2.a(composer.J(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compoundKey)) {
                         W0.b_2.O(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -382,7 +383,7 @@ public final class ScreenContent implements O4.f {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, submitMeasurePolicy);
                     Q.d_2.T(setLocals, composer, submitLocals);
-                    if (composer.O || !P4.k_2.a(composer.J(), submitCompoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), submitCompoundKey)) {
                         W0.b_2.O(submitCompoundKey, composer, submitCompoundKey, setKeyHash);
                     }
                     Q.d_2.T(setModifier, composer, submitMaterialized);

@@ -9,10 +9,11 @@ import topbar.ResultUtils;
 import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Top-bar content for one section. It shows an editable bar while expanded, a plain label when
- * C4.o_2.t0(items, name) holds, and nothing otherwise.
+ * items contains name, and nothing otherwise.
  */
 public final class SectionContent implements O4.e_2 {
     public final boolean expanded;
@@ -54,7 +55,7 @@ public final class SectionContent implements O4.e_2 {
                 // state for VisitScreenLambda kind 0.
                 ResultUtils.MainTopBar(style, content, Y.b_2.d(1554830752, new VisitScreenLambda(name, callback, firstState, secondState), composer), composer, 384);
                 composer.r(false);
-            } else if (C4.o_2.t0(items, name)) {
+            } else if (CollectionsKt.contains(items, name)) {
                 composer.U(-1954764922);
                 // The label is shown here, not name, which only decides which branch runs.
                 ResultUtils.MainTopBar(style, content, Y.b_2.d(-938467689, new TitleLambda(label, 0), composer), composer, 384);

@@ -18,6 +18,7 @@ import y.Q_2;
 import y.S_2;
 import y.T_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * O4.f implementation that renders title either as a top-bar text (kind 0) or as a card header
@@ -46,7 +47,7 @@ public final class TitleLambda implements O4.f {
                     T_2 rowScope = (T_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.k_2.f(rowScope, "$this$MainTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$MainTopBar");
                     // Rendering is skipped only when the masked flags equal 16 and composer.A()
                     // holds.
                     if ((changed & 0x11) == 16 && composer.A()) {
@@ -63,14 +64,14 @@ public final class TitleLambda implements O4.f {
                     y.u_2 cardScope = (y.u_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         c0.o_2 columnScope = c0.o_2.a;
                         N_2 colorScheme = x0_2.a(composer);
                         int dimension = AppColors.stable;
-                        P4.k_2.f(colorScheme, "<this>");
+                        Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                         composer.U(-1226367928);
                         long color = AppColors.headerColor(colorScheme, composer);
                         composer.r(false);
@@ -94,7 +95,7 @@ public final class TitleLambda implements O4.f {
                         Q.d_2.T(B0.i.f, composer, columnPolicy);
                         Q.d_2.T(B0.i.e, composer, slotTable);
                         B0.h_2 setBlock = B0.i.i;
-                        if (composer.O || !P4.k_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             W0.b_2.O(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
                         Q.d_2.T(B0.i.c, composer, modifier1);

@@ -37,6 +37,8 @@ import y.Q_2;
 import y.S_2;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Single O4.f implementation behind four composable bodies. The constructor sets kind, and k
@@ -78,7 +80,7 @@ public final class VisitScreenLambda implements O4.f {
                     y.T_2 rowScope = (y.T_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.k_2.f(rowScope, "$this$MainTopBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$MainTopBar");
                     // When bits 6 are clear, the flag from composer.f(rowScope) is folded in
                     // first. For example, changed 16 with f false becomes 18, and 18 & 0x13 is 18,
                     // so the skip path is taken if composer.A() holds. With changed 0 the value
@@ -119,7 +121,7 @@ public final class VisitScreenLambda implements O4.f {
                     s.q_2 animatedVisibilityScope = (s.q_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    P4.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     // Kind 1 builds a row of two icon buttons that share one InvoiceItemBody and
                     // one valueState.
                     c0.r_2 modifier = androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.o(columnScope,
@@ -139,13 +141,13 @@ public final class VisitScreenLambda implements O4.f {
                     Q.d_2.T(B0.i.f, composer, measurePolicy);
                     Q.d_2.T(B0.i.e, composer, slotTable);
                     B0.h_2 setBlock = B0.i.i;
-                    if (composer.O || !P4.k_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         W0.b_2.O(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     Q.d_2.T(B0.i.c, composer, modifier1);
                     N_2 colorScheme = x0_2.a(composer);
                     int dimension = AppColors.stable;
-                    P4.k_2.f(colorScheme, "<this>");
+                    Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                     composer.U(2124893128);
                     long iconColor = K.d(4294198070L);
                     composer.r(false);
@@ -167,7 +169,7 @@ public final class VisitScreenLambda implements O4.f {
                     composer.r(false);
                     IconButton.ResourceIconButton(2131165300, iconColor, iconSize, action, composer, 384, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(columnScope, AppDimens.current(composer).spacing));
-                    P4.k_2.f(x0_2.a(composer), "<this>");
+                    Intrinsics.checkNotNullParameter(x0_2.a(composer), "<this>");
                     composer.U(-386570868);
                     long errorColor = K.d(4294940672L);
                     composer.r(false);
@@ -191,7 +193,7 @@ public final class VisitScreenLambda implements O4.f {
                     y.u_2 sheetScope = (y.u_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.k_2.f(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     // Kinds 2 and 3 test only mask 0x11, without the scope folding used in kind 0.
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -221,7 +223,7 @@ public final class VisitScreenLambda implements O4.f {
                     y.u_2 cardScope = (y.u_2) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    P4.k_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -246,14 +248,14 @@ public final class VisitScreenLambda implements O4.f {
                         B0.h_2 setSlotTable = B0.i.e;
                         Q.d_2.T(setSlotTable, composer, slotTable);
                         B0.h_2 setBlock = B0.i.i;
-                        if (composer.O || !P4.k_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             W0.b_2.O(compositeKeyHash, composer, compositeKeyHash, setBlock);
                         }
                         B0.h_2 setModifier = B0.i.c;
                         Q.d_2.T(setModifier, composer, modifier1);
                         VisitResponse response = (VisitResponse) first;
                         // The time part follows the first space of the creation timestamp.
-                        List parts = X4.f.K0(response.getCreated_at(), new String[]{" "});
+                        List parts = StringsKt.split(response.getCreated_at(), new String[]{" "}, false, 0);
                         // When created_at has no space, parts has fewer than two entries and "" is
                         // formatted instead.
                         LoadingIndicator.VisitHeader(FieldLayout.formatTime(parts.size() > 1 ? (String) parts.get(1) : ""),
@@ -273,7 +275,7 @@ public final class VisitScreenLambda implements O4.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, rowPolicy);
                         Q.d_2.T(setSlotTable, composer, rowSlots);
-                        if (composer.O || !P4.k_2.a(composer.J(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                             W0.b_2.O(rowHash, composer, rowHash, setBlock);
                         }
                         Q.d_2.T(setModifier, composer, rowModifier);
@@ -309,7 +311,7 @@ public final class VisitScreenLambda implements O4.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, rowPolicy1);
                         Q.d_2.T(setSlotTable, composer, rowSlots1);
-                        if (composer.O || !P4.k_2.a(composer.J(), rowHash1)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash1)) {
                             W0.b_2.O(rowHash1, composer, rowHash1, setBlock);
                         }
                         Q.d_2.T(setModifier, composer, rowModifier1);
@@ -341,7 +343,7 @@ public final class VisitScreenLambda implements O4.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, columnPolicy);
                         Q.d_2.T(setSlotTable, composer, columnSlots);
-                        if (composer.O || !P4.k_2.a(composer.J(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                             W0.b_2.O(columnHash, composer, columnHash, setBlock);
                         }
                         Q.d_2.T(setModifier, composer, columnModifier);
@@ -357,7 +359,7 @@ public final class VisitScreenLambda implements O4.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, rowPolicy2);
                         Q.d_2.T(setSlotTable, composer, rowSlots2);
-                        if (composer.O || !P4.k_2.a(composer.J(), rowHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash2)) {
                             W0.b_2.O(rowHash2, composer, rowHash2, setBlock);
                         }
                         Q.d_2.T(setModifier, composer, rowModifier3);
@@ -432,7 +434,7 @@ public final class VisitScreenLambda implements O4.f {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, rowPolicy3);
                         Q.d_2.T(setSlotTable, composer, rowSlots3);
-                        if (composer.O || !P4.k_2.a(composer.J(), rowHash3)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash3)) {
                             W0.b_2.O(rowHash3, composer, rowHash3, setBlock);
                         }
                         Q.d_2.T(setModifier, composer, rowModifier4);

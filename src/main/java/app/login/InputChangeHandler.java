@@ -4,14 +4,15 @@ import feedback.LoadingIndicator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 
 // Stores the typed text only when it passes the validator, otherwise shows a hint.
 public final class InputChangeHandler implements Function1 {
     public final int variant;
-    public final X4.e_2 validator;
+    public final Regex validator;
     public final LoginViewModel viewModel;
 
-    public InputChangeHandler(X4.e_2 regexValidator, LoginViewModel loginViewModel, int variant) {
+    public InputChangeHandler(Regex regexValidator, LoginViewModel loginViewModel, int variant) {
         this.variant = variant;
         this.validator = regexValidator;
         this.viewModel = loginViewModel;
@@ -23,7 +24,7 @@ public final class InputChangeHandler implements Function1 {
         switch (this.variant) {
             case 0:
                 String it = (String) obj;
-                if (this.validator.a(it)) {
+                if (this.validator.matches(it)) {
                     LoginViewModel loginViewModel = this.viewModel;
                     loginViewModel.userNameState.setValue(it);
                 } else {
@@ -32,7 +33,7 @@ public final class InputChangeHandler implements Function1 {
                 return unit;
             default:
                 String it2 = (String) obj;
-                if (this.validator.a(it2)) {
+                if (this.validator.matches(it2)) {
                     LoginViewModel loginViewModel2 = this.viewModel;
                     loginViewModel2.passwordState.setValue(it2);
                 } else {

@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.AppDimens;
 
 import app.invoice.ui.SelectionCallback;
+import kotlin.text.Regex;
 
 // Card content: user name field, password field with visibility toggle and the login button.
 public final class VisitCardLambda implements Function3 {
@@ -75,10 +76,10 @@ public final class VisitCardLambda implements Function3 {
             Object rememberedValue = composer.J();
             T_2 empty = Q.l_2.a;
             if (rememberedValue == empty) {
-                rememberedValue = new X4.e_2("[0-9a-zA-Z\\s]*");
+                rememberedValue = new Regex("[0-9a-zA-Z\\s]*");
                 composer.e0(rememberedValue);
             }
-            X4.e_2 regexValidator = (X4.e_2) rememberedValue;
+            Regex regexValidator = (Regex) rememberedValue;
             composer.r(false);
             LoginViewModel loginViewModel = this.viewModel;
             String str = (String) loginViewModel.userNameState.getValue();

@@ -4,6 +4,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.CategoryResponse;
 
 import java.io.IOException;
 import kotlin.Unit;
+import okhttp3.internal.Util;
 
 /**
  * Two unrelated actions share this type, and kind records which constructor filled the fields.
@@ -51,18 +52,18 @@ implements O4.a_2 {
                     // An IOException reports codes 2, 2 with the exception and then returns
                     // normally instead of propagating.
                     connection.b(2, 2, exception);
-                    k5.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable throwable) {
-                    // Any other throwable reports 3, 3 and is rethrown. k5.b_2.d(reader) still
+                    // Any other throwable reports 3, 3 and is rethrown. Util.closeQuietly(reader) still
                     // runs first, so it runs on every exit path.
                     connection.b(3, 3, null);
-                    k5.b_2.d(reader);
+                    Util.closeQuietly(reader);
                     throw throwable;
                 }
                 // A normal end, after the reader returns false, reports codes 1 and 9.
                 connection.b(1, 9, null);
-                k5.b_2.d(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
             }
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles one category fetch result. A successful result replaces viewModel.categories, and an
@@ -63,7 +64,7 @@ implements O4.e_2 {
             // A success with null data leaves the flow unchanged.
             if (categories != null) {
                 String title = context.getString(2131689513);
-                P4.k_2.e(title, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 CategoryViewModel viewModel = this.viewModel;
                 // A placeholder entry with id -2 goes before the fetched categories
                 ArrayList list = new ArrayList<>();

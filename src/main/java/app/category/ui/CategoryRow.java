@@ -16,13 +16,15 @@ import java.util.List;
 import y.Q_2;
 import y.S_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the row for the category at position: a clickable full-width row with the title, then
  * either a check icon when the id equals selectedId or a spacer.
  */
 public final class CategoryRow
-extends P4.l_2
+extends Lambda<Object>
 implements O4.g_2 {
     public final List categories;
     public final int selectedId;
@@ -91,7 +93,7 @@ implements O4.g_2 {
             B0.h_2 setHash = B0.i.i;
             // The hash is written only when composer.O is set or the stored value differs from
             // hash.
-            if (composer.O || !P4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 W0.b_2.O(hash, composer, hash, setHash);
             }
             Q.d_2.T(B0.i.c, composer, materialized);

@@ -28,6 +28,7 @@ import java.util.List;
 import y.Q_2;
 import y.S_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the category screen as a column. At the top is a header row with the category selector
@@ -100,7 +101,7 @@ implements O4.e_2 {
             B0.h_2 setLocals = B0.i.e;
             Q.d_2.T(setLocals, composer, locals);
             B0.h_2 setHash = B0.i.i;
-            if (composer.O || !P4.k_2.a(composer.J(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
                 W0.b_2.O(hash, composer, hash, setHash);
             }
             B0.h_2 setModifier = B0.i.c;
@@ -124,7 +125,7 @@ implements O4.e_2 {
             }
             Q.d_2.T(setMeasurePolicy, composer, headerPolicy);
             Q.d_2.T(setLocals, composer, headerLocals);
-            if (composer.O || !P4.k_2.a(composer.J(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), headerHash)) {
                 W0.b_2.O(headerHash, composer, headerHash, setHash);
             }
             Q.d_2.T(setModifier, composer, headerMaterialized);
@@ -167,7 +168,7 @@ implements O4.e_2 {
             }
             Q.d_2.T(setMeasurePolicy, composer, selectorPolicy);
             Q.d_2.T(setLocals, composer, selectorLocals);
-            if (composer.O || !P4.k_2.a(composer.J(), selectorHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), selectorHash)) {
                 W0.b_2.O(selectorHash, composer, selectorHash, setHash);
             }
             Q.d_2.T(setModifier, composer, selectorMaterialized);
@@ -225,7 +226,7 @@ implements O4.e_2 {
             Q.d_2.T(B0.i.f, composer, actionsPolicy);
             Q.d_2.T(B0.i.e, composer, actionsLocals);
             B0.h_2 actionsSetHash = B0.i.i;
-            if (composer.O || !P4.k_2.a(composer.J(), actionsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.J(), actionsHash)) {
                 W0.b_2.O(actionsHash, composer, actionsHash, actionsSetHash);
             }
             Q.d_2.T(B0.i.c, composer, actionsMaterialized);

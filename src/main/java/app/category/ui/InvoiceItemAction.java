@@ -6,6 +6,7 @@ import listeners.InvoiceActions;
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 and 2 remove the product, mode 1 adds or increases it, and any other mode decreases it.
@@ -58,9 +59,9 @@ public final class InvoiceItemAction implements O4.a_2 {
                     String code = product2.getCode();
                     String name = product2.getName();
                     String buyPrice = product2.getBuyPrice().toString();
-                    P4.k_2.e(buyPrice, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(buyPrice, "toString(...)");
                     String sellPrice = product2.getSellPrice().toString();
-                    P4.k_2.e(sellPrice, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sellPrice, "toString(...)");
                     listener.onAddToInvoice(new InvoiceItemBody(code, name, buyPrice, sellPrice, product2.getNumberInPack(), ((Number) total.getValue()).floatValue(), 0, "0"));
                 }
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two screens. The constructor alone sets mode, and n casts the four Object
@@ -113,7 +114,7 @@ public final class InvoiceScreenContent implements O4.e_2 {
                     B0.h_2 setRecomposer = B0.i.i;
                     // W0.b_2.O runs when O is set or when J() no longer equals the value read from
                     // P before the node was created.
-                    if ($this$InvoiceScreenContent.O || !P4.k_2.a($this$InvoiceScreenContent.J(), totalErrors$iv$iv)) {
+                    if ($this$InvoiceScreenContent.O || !Intrinsics.areEqual($this$InvoiceScreenContent.J(), totalErrors$iv$iv)) {
                         W0.b_2.O(totalErrors$iv$iv, $this$InvoiceScreenContent, totalErrors$iv$iv, setRecomposer);
                     }
                     Q.d_2.T(B0.i.c, $this$InvoiceScreenContent, modifier2);

@@ -5,6 +5,7 @@ import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemQuantityUpdater implements O4.e_2 {
     public final Z_2 quantity;
@@ -22,7 +23,7 @@ public final class ItemQuantityUpdater implements O4.e_2 {
         ProductResponse productResponse = (ProductResponse) o;
         int i = (Integer) o2;
 
-        P4.k_2.f(productResponse, "item");
+        Intrinsics.checkNotNullParameter(productResponse, "item");
 
         // Example: value 3, numberInPack 12 and count 2 give 24 + 3 = 27. A negative count lowers
         // the result.

@@ -5,6 +5,7 @@ import listeners.InvoiceActions;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recomputes the product's total from the stored quantity and an extra count, then writes it to
@@ -27,7 +28,7 @@ public final class ItemValueUpdater implements O4.e_2 {
     public final Object n(Object response, Object obj) {
         ProductResponse item = (ProductResponse) response;
         float increment = (Float) obj;
-        P4.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // Example: quantity 2, numberInPack 12 and increment 5 give 2 * 12 + 5 = 29.
         float newValue = ((Number) this.quantity.getValue()).floatValue() * item.getNumberInPack() + increment;
         this.value.setValue(Float.valueOf(newValue));

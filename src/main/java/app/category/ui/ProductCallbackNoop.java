@@ -2,6 +2,7 @@ package app.category.ui;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single shared instance that takes a ProductResponse and returns without acting on it.
@@ -12,7 +13,7 @@ implements O4.c_2 {
 
     @Override
     public final Object p(Object product) {
-        P4.k_2.f((ProductResponse) product, "it");
+        Intrinsics.checkNotNullParameter((ProductResponse) product, "it");
         return Unit.INSTANCE;
     }
 }

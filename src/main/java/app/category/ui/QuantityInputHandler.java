@@ -2,6 +2,7 @@ package app.category.ui;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 parses the text as a Float and any other mode parses it as an Integer. The number is then
@@ -24,7 +25,7 @@ public final class QuantityInputHandler implements O4.c_2 {
         switch (this.mode) {
             case 0: {
                 String it = (String) obj;
-                P4.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only the empty string is mapped to 0; non-numeric text (".", "-") is ignored.
                 Float product;
                 try {
@@ -37,7 +38,7 @@ public final class QuantityInputHandler implements O4.c_2 {
             }
             default: {
                 String it2 = (String) obj;
-                P4.k_2.f(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Decimal text such as "1.5", a lone "-" or a number past the Integer range is
                 // ignored, because Integer.parseInt accepts whole numbers only.
                 Integer product2;

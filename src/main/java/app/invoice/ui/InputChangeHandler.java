@@ -8,6 +8,8 @@ import d5.W_2;
 
 import O4.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three input handlers for the invoice cart, chosen by classId: 0 handles a digits-only value, 1
@@ -30,7 +32,7 @@ public final class InputChangeHandler implements c_2 {
         switch (i7) {
             case 0:
                 String str = (String) obj;
-                P4.k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only the digits of the typed text
                 StringBuilder sb = new StringBuilder();
                 int length = str.length();
@@ -47,8 +49,8 @@ public final class InputChangeHandler implements c_2 {
                 return voidResult;
             case 1:
                 String str2 = (String) obj;
-                P4.k_2.f(str2, "it");
-                CharSequence charSequenceQ02 = X4.f.Q0(str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
+                CharSequence charSequenceQ02 = StringsKt.trim(str2);
                 // Empty input counts as 0. Only whole values from 0 to 100 are applied: "15" applies
                 // 15, while "150", "1.5" or "abc" is ignored and the previous discount stays.
                 int iParseInt;
@@ -63,7 +65,7 @@ public final class InputChangeHandler implements c_2 {
                 return voidResult;
             default:
                 String str3 = (String) obj;
-                P4.k_2.f(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 W_2 separatorFlow = invoiceCartViewModel.currencySeparator;
                 separatorFlow.l(null, str3);
                 return voidResult;

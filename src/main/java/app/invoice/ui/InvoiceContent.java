@@ -31,6 +31,8 @@ import androidx.lifecycle.N_2;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
 
 /**
  * Renders one of two things, chosen by classId: 0 draws the invoice top bar, and any other value
@@ -241,7 +243,7 @@ public final class InvoiceContent implements e_2 {
                     Z_2 toggleState = (Z_2) objRememberedKeyed5;
                     composer2.r(false);
                     Z_2 discountTextState = R4.a_2.B(invoiceCartViewModel2.discountTextFlow, composer2);
-                    C4.w_2 emptyContext = C4.w_2.d;
+                    List emptyContext = CollectionsKt.emptyList();
                     Z_2 stringsState = R4.a_2.z(invoiceCartViewModel2.stringsProvider, emptyContext, composer2);
                     Z_2 cartDetailState = R4.a_2.B(invoiceCartViewModel2.cartDetail, composer2);
                     Z_2 shippingEnabledState = R4.a_2.B(invoiceCartViewModel2.shippingEnabledFlow, composer2);

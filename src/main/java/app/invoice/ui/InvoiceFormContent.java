@@ -22,6 +22,7 @@ import y.S_2;
 
 import z0.F_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for one invoice item. Kind 0 builds the box, column, title, price and name
@@ -82,7 +83,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 B0.h_2 setHash = B0.i.i;
                 // The hash setter runs only when composer.O is true or J() differs from boxHash,
                 // so an unchanged hash is not written again.
-                if (composer.O || !P4.k_2.a(composer.J(), boxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), boxHash)) {
                     W0.b_2.O(boxHash, composer, boxHash, setHash);
                 }
                 B0.h_2 setModifier = B0.i.c;
@@ -104,7 +105,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 }
                 Q.d_2.T(setPolicy, composer, columnPolicy);
                 Q.d_2.T(setLocals, composer, columnLocals);
-                if (composer.O || !P4.k_2.a(composer.J(), columnHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), columnHash)) {
                     W0.b_2.O(columnHash, composer, columnHash, setHash);
                 }
                 Q.d_2.T(setModifier, composer, columnModifier);
@@ -130,7 +131,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 }
                 Q.d_2.T(setPolicy, composer, rowPolicy);
                 Q.d_2.T(setLocals, composer, rowLocals);
-                if (composer.O || !P4.k_2.a(composer.J(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), rowHash)) {
                     W0.b_2.O(rowHash, composer, rowHash, setHash);
                 }
                 Q.d_2.T(setModifier, composer, rowLayoutModifier);
@@ -148,7 +149,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 }
                 Q.d_2.T(setPolicy, composer, labelPolicy);
                 Q.d_2.T(setLocals, composer, labelLocals);
-                if (composer.O || !P4.k_2.a(composer.J(), labelHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), labelHash)) {
                     W0.b_2.O(labelHash, composer, labelHash, setHash);
                 }
                 Q.d_2.T(setModifier, composer, labelModifier);
@@ -174,7 +175,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 }
                 Q.d_2.T(setPolicy, composer, fieldPolicy);
                 Q.d_2.T(setLocals, composer, fieldLocals);
-                if (composer.O || !P4.k_2.a(composer.J(), fieldHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), fieldHash)) {
                     W0.b_2.O(fieldHash, composer, fieldHash, setHash);
                 }
                 Q.d_2.T(setModifier, composer, fieldLayoutModifier);
@@ -232,7 +233,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 }
                 Q.d_2.T(setPolicy, composer, buttonRowPolicy);
                 Q.d_2.T(setLocals, composer, buttonRowLocals);
-                if (composer.O || !P4.k_2.a(composer.J(), buttonRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.J(), buttonRowHash)) {
                     W0.b_2.O(buttonRowHash, composer, buttonRowHash, setHash);
                 }
                 Q.d_2.T(setModifier, composer, buttonRowLayoutModifier);

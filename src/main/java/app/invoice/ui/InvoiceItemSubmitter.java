@@ -10,6 +10,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
 import d5.W_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler whose behaviour depends on kind. Kind 0 validates and submits the edited item,
@@ -51,7 +52,7 @@ public final class InvoiceItemSubmitter implements O4.a_2 {
                 String selection = (String) callback;
                 // The first literal clears the filters only while codeHolder's flag is false, then
                 // resets priceHolder's flag. The second literal only sets that flag.
-                if (P4.k_2.a(selection, "\u0647\u0645\u0647") && !((Boolean) codeHolder.getValue()).booleanValue()) {
+                if (Intrinsics.areEqual(selection, "\u0647\u0645\u0647") && !((Boolean) codeHolder.getValue()).booleanValue()) {
                     // Clears every filter and reloads
                     FormState formState = (FormState) target;
                     W_2 firstFilter = formState.firstFilter;
@@ -71,7 +72,7 @@ public final class InvoiceItemSubmitter implements O4.a_2 {
                     // Filters are applied once, after all four are cleared.
                     formState.applyFilters();
                     priceHolder.setValue(Boolean.FALSE);
-                } else if (P4.k_2.a(selection, "\u0627\u0646\u062a\u062e\u0627\u0628\u06cc")) {
+                } else if (Intrinsics.areEqual(selection, "\u0627\u0646\u062a\u062e\u0627\u0628\u06cc")) {
                     priceHolder.setValue(Boolean.TRUE);
                 }
                 return unit;
@@ -81,7 +82,7 @@ public final class InvoiceItemSubmitter implements O4.a_2 {
                 String name = productResponse.getName();
                 // getBuyPrice() must be non-null, or toString() throws.
                 String buyPrice = productResponse.getBuyPrice().toString();
-                P4.k_2.e(buyPrice, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(buyPrice, "toString(...)");
                 ((O4.c_2) callback).p(new InvoiceItemBody(code, name, buyPrice, (String) codeHolder.getValue(), productResponse.getNumberInPack(), Float.parseFloat((String) priceHolder.getValue()), 0, "0"));
                 return unit;
         }

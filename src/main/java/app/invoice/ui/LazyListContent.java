@@ -15,6 +15,7 @@ import O4.c_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds rows to one of two lazy lists. What the fields hold depends on classId. For 0,
@@ -56,7 +57,7 @@ public final class LazyListContent implements c_2 {
         switch (this.classId) {
             case 0:
                 z.f lazyColumn = (z.f) obj;
-                P4.k_2.f(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The list is read once. Size, keys, content types and item content all use that
                 // same list, so the row count and the keys always agree.
                 List list = (List) this.items.getValue();
@@ -71,7 +72,7 @@ public final class LazyListContent implements c_2 {
                 return Unit.INSTANCE;
             default:
                 z.f lazyColumn2 = (z.f) obj;
-                P4.k_2.f(lazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn2, "$this$LazyColumn");
                 // Here the rows come from lazyListState. An empty list adds no rows.
                 List list2 = (List) this.lazyListState.getValue();
                 InvoiceActions invoiceActions2 = new InvoiceActions(15);

@@ -6,6 +6,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 
 import O4.c_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Marks a dialog visible and records the item passed in. Both classId branches do exactly the same
@@ -27,7 +28,7 @@ public final class SelectItemAction implements c_2 {
         switch (this.classId) {
             case 0:
                 InvoiceItemBody invoiceItemBody = (InvoiceItemBody) obj;
-                P4.k_2.f(invoiceItemBody, "it");
+                Intrinsics.checkNotNullParameter(invoiceItemBody, "it");
                 // Both states are written in the same call, so a reader that needs the flag and a
                 // non-null item, such as the edit dialog, gets both.
                 this.visible.setValue(Boolean.TRUE);
@@ -35,7 +36,7 @@ public final class SelectItemAction implements c_2 {
                 return Unit.INSTANCE;
             default:
                 InvoiceItemBody invoiceItemBody2 = (InvoiceItemBody) obj;
-                P4.k_2.f(invoiceItemBody2, "it");
+                Intrinsics.checkNotNullParameter(invoiceItemBody2, "it");
                 this.visible.setValue(Boolean.TRUE);
                 this.selectedItem.setValue(invoiceItemBody2);
                 return Unit.INSTANCE;

@@ -16,6 +16,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.PaymentType;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three constructors fill the fields in different orders, so a field's name does not fix its
@@ -78,7 +79,7 @@ public final class SelectionAction implements O4.a_2 {
                         break;
                     }
                     PaymentType paymentType2 = values[i];
-                    if (P4.k_2.a(paymentType2.getValue(), str)) {
+                    if (Intrinsics.areEqual(paymentType2.getValue(), str)) {
                         paymentType = paymentType2;
                         break;
                     }

@@ -6,6 +6,7 @@ import app.common.AppLists;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the incoming value into state. The kind decides whether the value is taken as a String,
@@ -34,7 +35,7 @@ public final class ValueSetter implements O4.c_2 {
             case 14:
                 // Kinds 0 and 1 are the ones InvoiceFormContent builds for its price and name
                 // fields.
-                P4.k_2.f((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue((String) value);
                 return unit;
             case 2:

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the full persons list by query and publishes the sorted result to personsState.
@@ -51,13 +53,13 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
         // Keep persons whose name or family contains the query, ignoring case.
         for (Object obj2 : persons) {
             PersonResponse it = (PersonResponse) obj2;
-            if (!X4.f.r0(it.getName(), this.query, true) && !X4.f.r0(it.getFamily(), this.query, true)) {
+            if (!StringsKt.contains(it.getName(), this.query, true) && !StringsKt.contains(it.getFamily(), this.query, true)) {
                 continue;
             }
             arrayList.add(obj2);
         }
         // true selects comparator 0, false selects 1, the swapped order.
-        List filtered = this.ascending ? C4.o_2.L0(arrayList, new PersonIdComparator(0)) : C4.o_2.L0(arrayList, new PersonIdComparator(1));
+        List filtered = this.ascending ? CollectionsKt.sortedWith(arrayList, new PersonIdComparator(0)) : CollectionsKt.sortedWith(arrayList, new PersonIdComparator(1));
         W_2 mutableStateFlow = personViewModel.personsState;
         mutableStateFlow.l(null, filtered);
         return Unit.INSTANCE;

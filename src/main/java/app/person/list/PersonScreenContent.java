@@ -19,6 +19,7 @@ import y.S_2;
 import y.s_2;
 import y.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor decides which body n composes. The first sets caseIndex 0 (screen body) and the
@@ -71,7 +72,7 @@ public final class PersonScreenContent implements O4.e_2 {
                     Q.d_2.T(setLocals, composer, columnLocals);
                     B0.h_2 setKeyHash = B0.i.i;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.O || !P4.k_2.a(composer.J(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                         W0.b_2.O(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -91,7 +92,7 @@ public final class PersonScreenContent implements O4.e_2 {
                     }
                     Q.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                     Q.d_2.T(setLocals, composer, rowLocals);
-                    if (composer.O || !P4.k_2.a(composer.J(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                         W0.b_2.O(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Q.d_2.T(setModifier, composer, rowMaterialized);

@@ -1,6 +1,5 @@
 package app.person.list;
 
-import C4.w_2;
 
 import a5.y_2;
 
@@ -17,6 +16,7 @@ import d5.L;
 import d5.W_2;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class PersonViewModel extends BaseViewModel {
     public final PersonApi personApi;
@@ -34,7 +34,7 @@ public final class PersonViewModel extends BaseViewModel {
         this.personApi = personApi;
         this.appSettingsRepository = appSettingsRepository;
         this.persons = new ArrayList();
-        W_2 state = I_2.c(w_2.d);
+        W_2 state = I_2.c(CollectionsKt.emptyList());
         this.personsState = state;
         // Wraps the same state object that FilterPersonsCoroutine writes to.
         this.personRepository = new D_2(state);

@@ -87,6 +87,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.PaymentType;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by many call sites. branch picks which UI block k draws, and the
@@ -125,7 +126,7 @@ public final class ScreenContentLambda implements O4.f {
                 y.T_2 rowScope = (y.T_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
-                P4.k_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // Bits 1 and 2 (mask 6) carry the receiver's change status. When both are zero the
                 // status is unknown, so it is derived here: 4 means changed, 2 means unchanged.
                 if ((intValue & 6) == 0) {
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements O4.f {
                 o0_2 dropdownScope = (o0_2) receiver;
                 Q.p_2 composer2 = (Q.p_2) composerObject;
                 int intValue2 = ((Number) changedObject).intValue();
-                P4.k_2.f(dropdownScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(dropdownScope, "$this$ExposedDropdownMenuBox");
                 if ((intValue2 & 6) == 0) {
                     // Bit 8 chooses which of the composer's two comparisons is used for the scope
                     // before its status bits are filled in.
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements O4.f {
                 u_2 cardScope = (u_2) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
-                P4.k_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // These card bodies never compare their scope. Only bit 16 and bit 1 matter: 16
                 // alone allows skipping, and anything else draws.
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
@@ -250,7 +251,7 @@ public final class ScreenContentLambda implements O4.f {
                     B0.h_2 setCompoundKey = B0.i.i;
                     // The compound key is written only when the O flag is set or it differs from
                     // the stored one.
-                    if (composer3.O || !P4.k_2.a(composer3.J(), compoundKey)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), compoundKey)) {
                         W0.b_2.O(compoundKey, composer3, compoundKey, setCompoundKey);
                     }
                     B0.h_2 setModifier = B0.i.c;
@@ -268,7 +269,7 @@ public final class ScreenContentLambda implements O4.f {
                     }
                     Q.d_2.T(setMeasurePolicy, composer3, rowPolicy);
                     Q.d_2.T(setLocalMap, composer3, localMap2);
-                    if (composer3.O || !P4.k_2.a(composer3.J(), compoundKey2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.J(), compoundKey2)) {
                         W0.b_2.O(compoundKey2, composer3, compoundKey2, setCompoundKey);
                     }
                     Q.d_2.T(setModifier, composer3, rowModifier);
@@ -296,7 +297,7 @@ public final class ScreenContentLambda implements O4.f {
                 s.q_2 animatedVisibilityScope = (s.q_2) receiver;
                 Q.p_2 composer4 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                P4.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 y.t_2 columnPolicy2 = s_2.a(y.j_2.c, c0.b_2.p, composer4, 0);
                 int compoundKey3 = composer4.P;
                 j0_2 localMap3 = composer4.m();
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements O4.f {
                 Q.d_2.T(B0.i.f, composer4, columnPolicy2);
                 Q.d_2.T(B0.i.e, composer4, localMap3);
                 B0.h_2 setCompoundKey2 = B0.i.i;
-                if (composer4.O || !P4.k_2.a(composer4.J(), compoundKey3)) {
+                if (composer4.O || !Intrinsics.areEqual(composer4.J(), compoundKey3)) {
                     W0.b_2.O(compoundKey3, composer4, compoundKey3, setCompoundKey2);
                 }
                 Q.d_2.T(B0.i.c, composer4, columnModifier2);
@@ -359,7 +360,7 @@ public final class ScreenContentLambda implements O4.f {
                 u_2 cardScope2 = (u_2) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
-                P4.k_2.f(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 if ((intValue4 & 17) != 16 || !composer5.A()) {
                     // The card content fills the width; the q call with null and 3 sets how it
                     // wraps its height.
@@ -397,7 +398,7 @@ public final class ScreenContentLambda implements O4.f {
                     B0.h_2 setLocalMap2 = B0.i.e;
                     Q.d_2.T(setLocalMap2, composer5, localMap4);
                     B0.h_2 setCompoundKey3 = B0.i.i;
-                    if (composer5.O || !P4.k_2.a(composer5.J(), compoundKey4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.J(), compoundKey4)) {
                         W0.b_2.O(compoundKey4, composer5, compoundKey4, setCompoundKey3);
                     }
                     B0.h_2 setModifier2 = B0.i.c;
@@ -420,7 +421,7 @@ public final class ScreenContentLambda implements O4.f {
                     }
                     Q.d_2.T(setMeasurePolicy2, composer5, rowPolicy2);
                     Q.d_2.T(setLocalMap2, composer5, localMap5);
-                    if (composer5.O || !P4.k_2.a(composer5.J(), compoundKey5)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.J(), compoundKey5)) {
                         W0.b_2.O(compoundKey5, composer5, compoundKey5, setCompoundKey3);
                     }
                     Q.d_2.T(setModifier2, composer5, rowModifier2);
@@ -449,7 +450,7 @@ public final class ScreenContentLambda implements O4.f {
                 L paddingValues = (L) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
-                P4.k_2.f(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // This is the same receiver-status check as branch 0, written inline for the
                 // padding parameter.
                 if ((((intValue5 & 6) == 0 ? intValue5 | (composer6.f(paddingValues) ? 4 : 2) : intValue5) & 19) != 18 || !composer6.A()) {
@@ -473,7 +474,7 @@ public final class ScreenContentLambda implements O4.f {
                     Q.d_2.T(B0.i.f, composer6, boxPolicy);
                     Q.d_2.T(B0.i.e, composer6, localMap6);
                     B0.h_2 setCompoundKey4 = B0.i.i;
-                    if (composer6.O || !P4.k_2.a(composer6.J(), compoundKey6)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.J(), compoundKey6)) {
                         W0.b_2.O(compoundKey6, composer6, compoundKey6, setCompoundKey4);
                     }
                     Q.d_2.T(B0.i.c, composer6, boxModifier);
@@ -508,7 +509,7 @@ public final class ScreenContentLambda implements O4.f {
                 s.q_2 animatedVisibilityScope2 = (s.q_2) receiver;
                 Q.p_2 composer7 = (Q.p_2) composerObject;
                 ((Number) changedObject).intValue();
-                P4.k_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 // The badge count is the size of the list in the state. The total is the cart
                 // detail's totalPrice string as given.
                 int size = ((List) ((Z_2) third).getValue()).size();
@@ -531,7 +532,7 @@ public final class ScreenContentLambda implements O4.f {
                 L paddingValues2 = (L) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
-                P4.k_2.f(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((((intValue6 & 6) == 0 ? intValue6 | (composer8.f(paddingValues2) ? 4 : 2) : intValue6) & 19) != 18 || !composer8.A()) {
                     // The box is padded by the scaffold, then filled. The q call with c0.b_2.n and
                     // 2 sets how its height wraps and aligns.
@@ -552,7 +553,7 @@ public final class ScreenContentLambda implements O4.f {
                     Q.d_2.T(B0.i.f, composer8, boxPolicy2);
                     Q.d_2.T(B0.i.e, composer8, localMap7);
                     B0.h_2 setCompoundKey5 = B0.i.i;
-                    if (composer8.O || !P4.k_2.a(composer8.J(), compoundKey7)) {
+                    if (composer8.O || !Intrinsics.areEqual(composer8.J(), compoundKey7)) {
                         W0.b_2.O(compoundKey7, composer8, compoundKey7, setCompoundKey5);
                     }
                     Q.d_2.T(B0.i.c, composer8, boxModifier2);
@@ -588,7 +589,7 @@ public final class ScreenContentLambda implements O4.f {
                 u_2 cardScope3 = (u_2) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
-                P4.k_2.f(cardScope3, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
                 // The whole padded row is clickable through the action that wraps the second
                 // capture.
                 if ((intValue7 & 17) != 16 || !composer9.A()) {
@@ -625,13 +626,13 @@ public final class ScreenContentLambda implements O4.f {
                     Q.d_2.T(B0.i.f, composer9, rowPolicy3);
                     Q.d_2.T(B0.i.e, composer9, localMap8);
                     B0.h_2 setCompoundKey6 = B0.i.i;
-                    if (composer9.O || !P4.k_2.a(composer9.J(), compoundKey8)) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.J(), compoundKey8)) {
                         W0.b_2.O(compoundKey8, composer9, compoundKey8, setCompoundKey6);
                     }
                     Q.d_2.T(B0.i.c, composer9, rowModifier3);
                     N_2 colorScheme = x0_2.a(composer9);
                     int stable = ThemeColors.stable;
-                    P4.k_2.f(colorScheme, "<this>");
+                    Intrinsics.checkNotNullParameter(colorScheme, "<this>");
                     composer9.U(2015647170);
                     // The icon colour is a fixed literal. It does not come from colorScheme.
                     long iconColor = j0.K.d(4282729797L);
@@ -659,7 +660,7 @@ public final class ScreenContentLambda implements O4.f {
                 L innerPadding = (L) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
-                P4.k_2.f(innerPadding, "it");
+                Intrinsics.checkNotNullParameter(innerPadding, "it");
                 // The padding receiver is not used for layout here, and it is never compared for
                 // skipping.
                 if ((intValue8 & 17) != 16 || !composer10.A()) {
@@ -675,21 +676,21 @@ public final class ScreenContentLambda implements O4.f {
                         // parsed visit.
                         visitViewModel.isSaving = true;
                         Object parsed = new H3.m_2().b(VisitResponse.class, visitJson);
-                        P4.k_2.e(parsed, "fromJson(...)");
+                        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
                         VisitResponse visitResponse = (VisitResponse) parsed;
                         // rowId keeps the visit's id, so a later save applies to this visit rather
                         // than creating a new one.
                         visitViewModel.rowId = visitResponse.getId();
                         visitViewModel.setVisitorName(visitResponse.getTitle());
                         String description = visitResponse.getDescription();
-                        P4.k_2.f(description, "<set-?>");
+                        Intrinsics.checkNotNullParameter(description, "<set-?>");
                         visitViewModel.descriptionState.setValue(description);
                         visitViewModel.pendingId = visitResponse.getPersonID();
                         visitViewModel.pendingId = visitResponse.getPersonID();
                         // The title state holds the person's name and family name joined by one
                         // space.
                         String personFullName = visitResponse.getPersonName() + " " + visitResponse.getPersonFamily();
-                        P4.k_2.f(personFullName, "<set-?>");
+                        Intrinsics.checkNotNullParameter(personFullName, "<set-?>");
                         visitViewModel.titleState.setValue(personFullName);
                     }
                     // Rendering happens for both a new visit and an edited one, after any prefill
@@ -705,7 +706,7 @@ public final class ScreenContentLambda implements O4.f {
                 u_2 menuScope = (u_2) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
-                P4.k_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue9 & 17) != 16 || !composer11.A()) {
                     // Every option in the array becomes one menu item, in array order. An empty
                     // array draws no items.

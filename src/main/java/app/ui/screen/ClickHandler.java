@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import kotlin.Unit;
 
-import P4.k_2;
 
 import a5.y_2;
 
@@ -11,6 +10,8 @@ import androidx.lifecycle.P_2;
 import tellatro.reza.visitoryonlinevisitor.App;
 import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kinds 0 and 1 append a string resource to the visitor name. Any other kind starts a submission.
@@ -36,9 +37,9 @@ public final class ClickHandler implements O4.a_2 {
                     // This string is the label that PreviewContent kind 0 draws on the first
                     // button.
                     String string = V0.e_2.I().getString(2131689766);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Append the text only once
-                    if (!X4.f.r0(visitViewModel.getVisitorName(), string, false)) {
+                    if (!StringsKt.contains(visitViewModel.getVisitorName(), string, false)) {
                         visitViewModel.setVisitorName(visitViewModel.getVisitorName() + string);
                     }
                     return unit;
@@ -47,9 +48,9 @@ public final class ClickHandler implements O4.a_2 {
                 {
                     MainActivity mainActivity = App.mainActivity;
                     String string = V0.e_2.I().getString(2131689730);
-                    k_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Each of the two strings can be added once, independently of the other.
-                    if (!X4.f.r0(visitViewModel.getVisitorName(), string, false)) {
+                    if (!StringsKt.contains(visitViewModel.getVisitorName(), string, false)) {
                         visitViewModel.setVisitorName(visitViewModel.getVisitorName() + string);
                     }
                     return unit;

@@ -23,6 +23,7 @@ import y.S_2;
 import y.s_2;
 import y.t_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 builds the visit form. Any other kind passes a back action, a submit action and a title
@@ -79,7 +80,7 @@ public final class PersonScreen implements O4.e_2 {
                         B0.h_2 setCompositeKeyHash = B0.i.i;
                         // The key hash is written when composer.O is true or the stored value
                         // differs from it.
-                        if (composer.O || !P4.k_2.a(composer.J(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                             W0.b_2.O(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         B0.h_2 setModifier = B0.i.c;
@@ -128,7 +129,7 @@ public final class PersonScreen implements O4.e_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, innerMeasurePolicy);
                         Q.d_2.T(setLocals, composer, innerLocals);
-                        if (composer.O || !P4.k_2.a(composer.J(), innerKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), innerKeyHash)) {
                             W0.b_2.O(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, innerModifier);
@@ -161,7 +162,7 @@ public final class PersonScreen implements O4.e_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, rowMeasurePolicy);
                         Q.d_2.T(setLocals, composer, rowLocals);
-                        if (composer.O || !P4.k_2.a(composer.J(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                             W0.b_2.O(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, rowModifier);
@@ -192,7 +193,7 @@ public final class PersonScreen implements O4.e_2 {
                         }
                         Q.d_2.T(setMeasurePolicy, composer, buttonsMeasurePolicy);
                         Q.d_2.T(setLocals, composer, buttonsLocals);
-                        if (composer.O || !P4.k_2.a(composer.J(), buttonsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), buttonsKeyHash)) {
                             W0.b_2.O(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
                         }
                         Q.d_2.T(setModifier, composer, buttonsModifier);

@@ -1,8 +1,8 @@
 package app.ui.screen;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import P4.k_2;
 
 /**
  * Kind 0 writes the visitor name and any other kind writes the description.
@@ -22,11 +22,11 @@ public final class TextChangeHandler implements O4.c_2 {
         String str = (String) obj;
         switch (this.kind) {
             case 0:
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.setVisitorName(str);
                 return Unit.INSTANCE;
             default:
-                k_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.viewModel.description.setValue(str);
                 return Unit.INSTANCE;
         }

@@ -2,7 +2,6 @@ package app.ui.text;
 
 import A.c0_2;
 
-import P4.k_2;
 
 import Q.D_2;
 
@@ -20,6 +19,7 @@ import j0.N_2;
 import j0.Q_2;
 import j0.p_2;
 import j0.q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches the last decoration, color, shadow, brush and stroke so each setter can skip the paint
@@ -77,7 +77,7 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (brush instanceof q_2) {
-            boolean sameBrush = k_2.a(this.brush, brush);
+            boolean sameBrush = Intrinsics.areEqual(this.brush, brush);
             // The shader is rebuilt unless both the brush and the size are unchanged
             update: {
                 if (sameBrush) {
@@ -107,7 +107,7 @@ public final class StyledTextPaint extends TextPaint {
         if (newShadow == null) {
             return;
         }
-        if (!k_2.a(this.shadow, newShadow)) {
+        if (!Intrinsics.areEqual(this.shadow, newShadow)) {
             this.shadow = newShadow;
             if (!newShadow.equals(N_2.d)) {
                 N_2 current = this.shadow;
@@ -140,7 +140,7 @@ public final class StyledTextPaint extends TextPaint {
         if (newStroke == null) {
             return;
         }
-        if (!k_2.a(this.stroke, newStroke)) {
+        if (!Intrinsics.areEqual(this.stroke, newStroke)) {
             this.stroke = newStroke;
             if (newStroke.equals(l0.g_2.a)) {
                 setStyle(Paint.Style.FILL);
@@ -163,7 +163,7 @@ public final class StyledTextPaint extends TextPaint {
         if (decoration == null) {
             return;
         }
-        if (!k_2.a(this.textDecoration, decoration)) {
+        if (!Intrinsics.areEqual(this.textDecoration, decoration)) {
             this.textDecoration = decoration;
             // Bit 1 of decoration.a turns on underline and bit 2 turns on strike-through. For
             // example, a = 3 sets both and a = 2 sets only strike-through.

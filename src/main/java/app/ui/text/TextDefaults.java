@@ -1,15 +1,15 @@
 package app.ui.text;
 
-
-import f5.n_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Static defaults, resolved once when the class loads.
  */
 public abstract class TextDefaults {
-    public static final b5.d_2 defaultFont;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
-        defaultFont = n_2.a;
+        mainDispatcher = Dispatchers.getMain();
     }
 }

@@ -1,13 +1,9 @@
-// Stands in for kotlin.ResultKt.throwOnFailure under a renamed grab-bag name (throwOnFailure / checkResult).
-// The name also carries the app composable PersonScreen (the customers' list) and drawableResource (painterResource).
+// Stands in for a renamed grab-bag name (R8-merged) that carries the app composable PersonScreen (the customers' list)
+// and drawableResource (painterResource).
 package results;
 
 public final class ResultUtils {
     private ResultUtils() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** painterResource(id) (Compose ui-res), as the Painter stand-in o0.b_2. */
@@ -19,9 +15,5 @@ public final class ResultUtils {
     public static void PersonScreen(modifier.Modifier modifier, navigation.ScreenViewModel nav, app.invoices.ActionCallback callback,
             app.person.list.PersonViewModel viewModel, Object composer, int changed) {
         app.ui.UiHelpers.ProfileScreen(nav, viewModel, composer, changed);
-    }
-
-    public static void checkResult(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -21,9 +21,9 @@ object q_2 {
         Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { Text(text) }
     }
 
-    /** A toast of [message] (LoadingIndicator.show). */
+    /** A toast of [message] (feedback.Toasts). */
     @JvmStatic
-    fun P(message: String) = app.feedback.LoadingIndicator.show(message)
+    fun P(message: String) = feedback.Toasts.showMessage(message)
 
     /** Runs [block] for each gesture, one after another, while the pointer input lives. */
     @Suppress("DEPRECATION")

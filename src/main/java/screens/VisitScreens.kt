@@ -68,7 +68,7 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
     val delete = O4.c_2 { visit ->
         scope.launch {
             val result = ApiCall { api.visitApi.deleteVisit((visit as VisitResponse).id) }
-            if (result is ApiError<*>) feedback.LoadingIndicator.showMessage(result.message)
+            if (result is ApiError<*>) feedback.Toasts.showMessage(result.message)
             reload.intValue++
         }
     }
@@ -76,7 +76,7 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
         val (first, second) = filters
         val dates = if (first.isEmpty() && second.isEmpty()) listOf(LocalDate.now().toString()) else {
             val days = ApiCall { api.visitApi.getDailyVisitsRange(first.ifEmpty { null }, second.ifEmpty { null }) }
-            if (days is ApiError<*>) feedback.LoadingIndicator.showMessage(days.message)
+            if (days is ApiError<*>) feedback.Toasts.showMessage(days.message)
             (days as? ApiSuccess)?.data.orEmpty().map { it.date }
         }
         visits.value = dates.flatMap { date -> (ApiCall { api.visitApi.getVisitsByDate(date) } as? ApiSuccess)?.data.orEmpty().sortedByDescending { it.id } }
@@ -114,7 +114,7 @@ fun VisitFormRoute(nav: viewmodels.ScreenViewModel, argument: String) {
     }
 }
 
-/** The visit form (VisitListContent.render): PersonScreen 0; the save results (ContextCollector) and the messages (BodyCollector) as toasts. */
+/** The visit form (SharedContent.render): PersonScreen 0; the save results (ContextCollector) and the messages (BodyCollector) as toasts. */
 @Composable
 fun VisitForm(nav: Y1.C_2) {
     val context = LocalContext.current

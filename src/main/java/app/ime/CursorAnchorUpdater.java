@@ -1,6 +1,6 @@
 package app.ime;
 
-import bounds.ItemDropdownMenu;
+import bounds.InclusiveRect;
 import geometry.Rect;
 import graphics.AndroidUtils;
 import graphics.FloatMatrix;
@@ -97,8 +97,8 @@ public final class CursorAnchorUpdater {
             int offset = offsetMapping.originalToTransformed(selectionStart);
             Rect cursor = textLayoutResult.getCursorRect(offset);
             float x = RangesKt.coerceIn(cursor.left, 0.0f, (int) (textLayoutResult.size >> 32));
-            boolean anyVisible = ItemDropdownMenu.contains(visible, x, cursor.top) || ItemDropdownMenu.contains(visible, x, cursor.bottom);
-            boolean allVisible = ItemDropdownMenu.contains(visible, x, cursor.top) && ItemDropdownMenu.contains(visible, x, cursor.bottom);
+            boolean anyVisible = InclusiveRect.contains(visible, x, cursor.top) || InclusiveRect.contains(visible, x, cursor.bottom);
+            boolean allVisible = InclusiveRect.contains(visible, x, cursor.top) && InclusiveRect.contains(visible, x, cursor.bottom);
             boolean rtl = textLayoutResult.getParagraphDirection(offset) == ResolvedTextDirection.Rtl;
             int flags = anyVisible ? 1 : 0;
             if (!allVisible) {
@@ -128,7 +128,7 @@ public final class CursorAnchorUpdater {
                     float right = boxes[boxIndex + 2];
                     float bottom = boxes[boxIndex + 3];
                     boolean overlaps = !(visible.right <= left) && !(right <= visible.left) && !(visible.bottom <= top) && !(bottom <= visible.top);
-                    boolean inside = ItemDropdownMenu.contains(visible, left, top) && ItemDropdownMenu.contains(visible, right, bottom);
+                    boolean inside = InclusiveRect.contains(visible, left, top) && InclusiveRect.contains(visible, right, bottom);
                     int flags = overlaps ? 1 : 0;
                     if (!inside) {
                         flags |= 2;

@@ -5,7 +5,7 @@ import runtime.ComposeUpdater;
 import functions.ComposeAction;
 import functions.ComposeCallback;
 import functions.ComposeValueChange;
-import layout.FieldLayout;
+import layout.Fields;
 import results.ResultUtils;
 import navigation.ScreenViewModel;
 import modifier.Modifier;
@@ -19,6 +19,7 @@ import details.DetailsModel;
 import personui.PersonCards;
 import settingsui.SettingsSections;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Restart lambda that stores the arguments of one of several composables and calls it again with
@@ -139,7 +140,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 int changedBits2 = ComposeUpdater.updateChangedFlags(this.changedBits | 0x1);
                 // owner must be a Modifier, label and payload Strings, and handler a
                 // ComposeAction.
-                FieldLayout.LabeledField((Modifier)owner, (String)label, (String) this.payload, (ComposeAction)handler, (Composer)composer, changedBits2);
+                Fields.LabeledField((Modifier)owner, (String)label, (String) this.payload, (ComposeAction)handler, (Composer)composer, changedBits2);
                 return Unit.INSTANCE;
             }
             default: {

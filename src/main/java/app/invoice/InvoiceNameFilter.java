@@ -5,7 +5,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class InvoiceNameFilter extends SuspendLambdaBase implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final ArrayList filteredInvoices = new ArrayList();
         final Iterable invoices = this.viewModel.invoices;
         final Iterator iterator = invoices.iterator();

@@ -22,7 +22,6 @@ import flow.ReadOnlyEventFlow;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStart;
 import flow.StateFlowFactory;
-import layout.FieldLayout;
 import tellatro.reza.visitoryonlinevisitor.data.remote.InvoiceApi;
 import repository.PersonApi;
 import kotlinx.coroutines.Dispatchers;
@@ -33,6 +32,7 @@ import settings.SettingsKeys;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import util.AppContext;
 
 /**
  * Holds the full invoice list, the filtered and sorted list exposed as state, the sort setting,
@@ -124,7 +124,7 @@ public final class InvoiceViewModel extends BaseViewModel {
         if (Build.VERSION.SDK_INT >= 24) {
             String authority = "com.example.visitoryonlinevisitor.provider";
             MainActivity activity = App.mainActivity;
-            Context context = FieldLayout.appContext();
+            Context context = AppContext.get();
             // FileProvider's own lookup of the configured roots (its path strategy is private).
             uri = FileProvider.getUriForFile(context, authority, file);
         } else {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
 import kotlin.jvm.internal.Intrinsics;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 import scope.CoroutineLauncher;
 import navigation.ScreenViewModel;
@@ -46,7 +46,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(final Object p1) {
-        ResultUtils.throwOnFailure(p1); List items = (List)this.invoiceItems;
+        ResultKt.throwOnFailure(p1); List items = (List)this.invoiceItems;
 
         InvoiceCartViewModel cart = this.cartViewModel;
         // The cart is cleared before the save starts so earlier contents do not mix with the

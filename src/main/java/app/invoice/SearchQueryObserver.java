@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -38,7 +38,7 @@ public final class SearchQueryObserver extends SuspendLambdaBase implements Comp
 
     @Override
     public final Object invokeSuspend(final Object p1) {
-        ResultUtils.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
 
         // The text is read when the body runs, not when the lambda is built, so the latest field
         // value is used.

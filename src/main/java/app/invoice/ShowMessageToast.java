@@ -6,7 +6,7 @@ import android.widget.Toast;
 import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -30,7 +30,7 @@ public final class ShowMessageToast extends SuspendLambdaBase implements Compose
     }
     @Override
     public final Object invokeSuspend(final Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
 
         // Toast needs a thread with a Looper, so this body has to resume on the main thread.
         Toast.makeText(this.context, (String) this.message, Toast.LENGTH_SHORT).show();

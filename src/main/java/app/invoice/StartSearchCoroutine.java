@@ -5,7 +5,7 @@ import androidx.lifecycle.P_2;
 import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class StartSearchCoroutine extends SuspendLambdaBase implements Com
 
     @Override
     public final Object invokeSuspend(final Object p1) {
-        ResultUtils.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
 
         // Returns as soon as the job is launched and does not wait for the search to finish.
         CoroutineLauncher.launch(P_2.l(this.viewModel), null,

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import functions.ComposeValueChange;
 import lambdas.SuspendLambdaBase;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import scope.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class StartSyncCoroutine extends SuspendLambdaBase implements Compo
 
     @Override
     public final Object invokeSuspend(final Object p1) {
-        ResultUtils.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
 
         CoroutineScope scope = (CoroutineScope)this.result;
         // The two launches do not wait for each other, and this body returns without waiting for

@@ -27,7 +27,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.QuantityDisplay
  * tables for its rows.
  */
 class InvoicePdfHelper(fontSize: Int, pageSize: String, path: String) {
-    private val baseFont: BaseFont = layout.FieldLayout.appContext().resources.openRawResource(R.raw.dejavu_sans_mono)
+    private val baseFont: BaseFont = util.AppContext.get().resources.openRawResource(R.raw.dejavu_sans_mono)
         .use { BaseFont.createFont("dejavu_sans_mono.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED, true, it.readBytes(), null) }
     val regularFont = Font(baseFont, fontSize.toFloat())
     val boldFont = Font(baseFont, fontSize.toFloat(), Font.BOLD)

@@ -17,8 +17,8 @@ import app.category.ui.CategoryChangeTask;
 import app.category.ui.DropdownOption;
 import app.category.ui.SelectableState;
 import app.invoice3.InvoiceCartViewModel;
-import app.feedback.LoadingIndicator;
-import app.environment.FieldLayout;
+import feedback.Toasts;
+import util.AppContext;
 import app.coroutines.CoroutineLauncher;
 import app.flow.StateFlowFactory;
 import app.flow.MutableStateFlow;
@@ -117,7 +117,7 @@ public final class ActionHandler implements ComposeCallback {
                 boolean biometricAvailable = false;
                 // Biometric login is offered only when the remembered-user-name preference is on
                 // and the API level is at least 29; older devices never see it.
-                if (PreferenceManager.getDefaultSharedPreferences(FieldLayout.getContext())
+                if (PreferenceManager.getDefaultSharedPreferences(AppContext.get())
                         .getBoolean("remember_user_name", false)) {
                     if (Build.VERSION.SDK_INT >= 29) {
                         BiometricManager systemService = context.getSystemService(
@@ -204,7 +204,7 @@ public final class ActionHandler implements ComposeCallback {
                     Context context2 = (Context) extra;
                     String string = context2.getString(2131689541);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    LoadingIndicator.show(string);
+                    Toasts.showMessage(string);
                 }
                 return voidResult;
             default:

@@ -4,7 +4,7 @@ import N.f0_2;
 
 import Q.Z_2;
 
-import topbar.ResultUtils;
+import topbar.TopBar;
 
 import java.util.List;
 import kotlin.Unit;
@@ -53,12 +53,12 @@ public final class SectionContent implements O4.e_2 {
                 composer.U(-1955800198);
                 // firstState becomes the input's String state and secondState the StoreCollector
                 // state for VisitScreenLambda kind 0.
-                ResultUtils.MainTopBar(style, content, Y.b_2.d(1554830752, new VisitScreenLambda(name, callback, firstState, secondState), composer), composer, 384);
+                TopBar.MainTopBar(style, content, Y.b_2.d(1554830752, new VisitScreenLambda(name, callback, firstState, secondState), composer), composer, 384);
                 composer.r(false);
             } else if (CollectionsKt.contains(items, name)) {
                 composer.U(-1954764922);
                 // The label is shown here, not name, which only decides which branch runs.
-                ResultUtils.MainTopBar(style, content, Y.b_2.d(-938467689, new TitleLambda(label, 0), composer), composer, 384);
+                TopBar.MainTopBar(style, content, Y.b_2.d(-938467689, new TitleLambda(label, 0), composer), composer, 384);
                 composer.r(false);
             } else {
                 // The empty branch still opens and closes its own group, so every path has exactly

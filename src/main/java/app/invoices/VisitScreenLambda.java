@@ -16,10 +16,10 @@ import buttons.IconButton;
 import callbacks.ResponseCallback;
 import app.category.ui.SelectableState;
 import fields.InputFields;
-import format.FieldLayout;
+import format.TimeFormat;
 import app.invoice.ui.FlagToggler;
 import app.invoice.ui.SubmitAndReset;
-import loading.LoadingIndicator;
+import loading.VisitCardHeader;
 import app.login.ScreenContentLambda;
 import theme.AppColors;
 import theme.AppDimens;
@@ -258,7 +258,7 @@ public final class VisitScreenLambda implements O4.f {
                         List parts = StringsKt.split(response.getCreated_at(), new String[]{" "}, false, 0);
                         // When created_at has no space, parts has fewer than two entries and "" is
                         // formatted instead.
-                        LoadingIndicator.VisitHeader(FieldLayout.formatTime(parts.size() > 1 ? (String) parts.get(1) : ""),
+                        VisitCardHeader.VisitHeader(TimeFormat.formatTime(parts.size() > 1 ? (String) parts.get(1) : ""),
                                 response.getVisitorName() + " " + response.getVisitorFamily(), composer, 0);
                         c0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(columnScope, 1.0F);
                         c0.h_2 vertical = c0.b_2.n;

@@ -3,7 +3,7 @@ package app.login;
 import compose.ComposeUpdater;
 import compose.StartPolicy;
 import kotlin.Unit;
-import feedback.LoadingIndicator;
+import feedback.Toasts;
 import functions.ComposeAction;
 import state.StateHolder;
 
@@ -18,10 +18,10 @@ public final class ActionRunner implements ComposeAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LoadingIndicator.showMessage("\u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f\u06cc\u062f");
+                Toasts.showMessage("\u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f\u06cc\u062f");
                 return Unit.INSTANCE;
             case 1:
-                LoadingIndicator.showMessage("\u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f\u06cc\u062f");
+                Toasts.showMessage("\u0628\u0627 \u062e\u0637\u0627 \u0645\u0648\u0627\u062c\u0647 \u0634\u062f\u06cc\u062f");
                 return Unit.INSTANCE;
             case 2:
                 return ComposeUpdater.createState(false, StartPolicy.DEFAULT);

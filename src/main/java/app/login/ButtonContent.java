@@ -10,6 +10,7 @@ import material.TextLabel;
 import app.ui.UiHelpers;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 public final class ButtonContent implements ComposeFunction3 {
     public static final ButtonContent ICON_BUTTON_CONTENT = new ButtonContent(0);

@@ -1,6 +1,6 @@
 package app.login;
 
-import feedback.LoadingIndicator;
+import feedback.Toasts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class InputChangeHandler implements Function1 {
                     LoginViewModel loginViewModel = this.viewModel;
                     loginViewModel.userNameState.setValue(it);
                 } else {
-                    LoadingIndicator.showMessage("\u0627\u0632 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f");
+                    Toasts.showMessage("\u0627\u0632 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f");
                 }
                 return unit;
             default:
@@ -37,7 +37,7 @@ public final class InputChangeHandler implements Function1 {
                     LoginViewModel loginViewModel2 = this.viewModel;
                     loginViewModel2.passwordState.setValue(it2);
                 } else {
-                    LoadingIndicator.showMessage("\u0627\u0632 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f");
+                    Toasts.showMessage("\u0627\u0632 \u062d\u0631\u0648\u0641 \u0648 \u0627\u0639\u062f\u0627\u062f \u0627\u0646\u06af\u0644\u06cc\u0633\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f");
                 }
                 return unit;
         }

@@ -7,10 +7,10 @@ import functions.ComposeValueChange;
 import app.invoices.InvoiceActions;
 import navigation.RouteOptions;
 import navigation.ScreenViewModel;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import suspending.ContinuationImpl;
-import textstyle.FieldLayout;
+import util.AppContext;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -55,7 +55,7 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         ApiResponse apiResponse = (ApiResponse) this.response;
         boolean isSuccess = apiResponse instanceof ApiSuccess;
         Context context = this.context;
@@ -94,9 +94,9 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
                     PreferenceManager.getDefaultSharedPreferences(context).edit().putBoolean("remember_user_name", true).commit();
                     String savedUserName = (String) loginViewModel.userNameState.getValue();
                     MainActivity mainActivity = App.mainActivity;
-                    PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("user_name", savedUserName).apply();
+                    PreferenceManager.getDefaultSharedPreferences(AppContext.get()).edit().putString("user_name", savedUserName).apply();
                     String savedPassword = (String) loginViewModel.passwordState.getValue();
-                    PreferenceManager.getDefaultSharedPreferences(FieldLayout.appContext()).edit().putString("password", StoredPassword.seal(savedPassword)).apply();
+                    PreferenceManager.getDefaultSharedPreferences(AppContext.get()).edit().putString("password", StoredPassword.seal(savedPassword)).apply();
                 }
                 loginViewModel.loggedIn = true;
             }

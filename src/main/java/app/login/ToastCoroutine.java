@@ -3,7 +3,7 @@ package app.login;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.ComposeValueChange;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import suspending.ContinuationImpl;
 
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class ToastCoroutine extends ContinuationImpl implements ComposeVal
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.checkResult(result);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.context, (String) this.message, 0).show();
         return Unit.INSTANCE;
     }

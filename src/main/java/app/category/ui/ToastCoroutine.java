@@ -7,7 +7,7 @@ import app.compose.functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.util.coroutines.jvm.SuspendLambda;
-import app.util.result.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that shows its message as a short toast.
@@ -40,7 +40,7 @@ public final class ToastCoroutine extends SuspendLambda implements ComposeFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any toast is shown.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         String message = (String) this.message;
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, message, 0).show();

@@ -2,14 +2,14 @@ package app.invoice.ui;
 
 import Q.Z_2;
 
-import app.ui.common.ResultUtils;
+import app.ui.common.CartComposables;
 
 import app.invoice3.InvoiceCartViewModel;
 
 import app.login.LoginViewModel;
 
-import app.ui.screens.ItemDropdownMenu;
-import app.ui.screens.VisitListContent;
+import app.ui.screens.Screens;
+import app.ui.screens.VisitScreens;
 
 import app.visit.list.VisitListState;
 
@@ -83,16 +83,16 @@ public final class ActionDispatcher implements O4.e_2 {
         // ClassCastException.
         switch (i) {
             case 0:
-                ResultUtils.CartScreen((Y1.C_2) this.first, (InvoiceCartViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
+                CartComposables.CartScreen((Y1.C_2) this.first, (InvoiceCartViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.CartContent((c0.r_2) this.first, (InvoiceCartViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
+                CartComposables.CartContent((c0.r_2) this.first, (InvoiceCartViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                ResultUtils.InvoiceDailyItem((InvoiceDailyResponse) this.first, (O4.c_2) this.second, composer, Q.d_2.X(this.flags | 1));
+                CartComposables.InvoiceDailyItem((InvoiceDailyResponse) this.first, (O4.c_2) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ItemDropdownMenu.LoginScreen((Y1.C_2) this.first, (LoginViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
+                Screens.LoginScreen((Y1.C_2) this.first, (LoginViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 ListItems.PersonItem((c0.r_2) this.first, (PersonResponse) this.second, composer, Q.d_2.X(this.flags | 1));
@@ -104,13 +104,13 @@ public final class ActionDispatcher implements O4.e_2 {
                 UiHelpers.PersonScreen((PersonResponse) this.second, (Y1.C_2) this.first, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 7:
-                ItemDropdownMenu.ProductItem((c0.r_2) this.first, (ProductResponse) this.second, composer, Q.d_2.X(this.flags | 1));
+                Screens.ProductItem((c0.r_2) this.first, (ProductResponse) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 8:
-                ItemDropdownMenu.ProductScreen((ProductResponse) this.second, (Y1.C_2) this.first, composer, Q.d_2.X(this.flags | 1));
+                Screens.ProductScreen((ProductResponse) this.second, (Y1.C_2) this.first, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 9:
-                VisitListContent.VisitList((Y1.C_2) this.first, (VisitListState) this.second, composer, Q.d_2.X(this.flags | 1));
+                VisitScreens.VisitList((Y1.C_2) this.first, (VisitListState) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 10:
                 UiHelpers.LabeledCounter((String) this.first, (Z_2) this.second, composer, Q.d_2.X(this.flags | 1));
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements O4.e_2 {
                 ListDialogs.ShowListDialog((Y1.C_2) this.first, (DialogState) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 12:
-                VisitListContent.VisitForm((Y1.C_2) this.first, (VisitViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
+                VisitScreens.VisitForm((Y1.C_2) this.first, (VisitViewModel) this.second, composer, Q.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 13:
                 ListItems.VisitItem((VisitDailyResponse) this.first, (O4.c_2) this.second, composer, Q.d_2.X(this.flags | 1));

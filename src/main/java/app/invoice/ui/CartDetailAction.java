@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import app.ui.common.ResultUtils;
+import app.ui.common.CartComposables;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail;
 import kotlin.Unit;
@@ -32,7 +32,7 @@ public final class CartDetailAction implements O4.e_2 {
         boolean z2 = this.isEnabled;
         int i = this.flags;
         // The lowest bit of flags is always set before it is passed on.
-        ResultUtils.CartDetailRow(cartDetail, z, z2, (Q.p_2) obj, Q.d_2.X(i | 1));
+        CartComposables.CartDetailRow(cartDetail, z, z2, (Q.p_2) obj, Q.d_2.X(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import app.ui.common.ResultUtils;
+import app.ui.common.CartComposables;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CartDetailEditAction implements O4.e_2 {
         O4.c_2 composeCallback = this.onResult;
         int i = this.flags;
         // The second argument to n is ignored, and flags gets its lowest bit set.
-        ResultUtils.CartDetailEdit(cartDetail, str, z, composeAction, composeAction2, composeCallback, (Q.p_2) obj, Q.d_2.X(i | 1));
+        CartComposables.CartDetailEdit(cartDetail, str, z, composeAction, composeAction2, composeCallback, (Q.p_2) obj, Q.d_2.X(i | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import components.ItemSelectAction;
 
 import dialogs.EffectHost;
 
-import invoiceitems.VisitListContent;
+import invoiceitems.ItemEditDialog;
 
 import support.StateHelpers;
 
@@ -305,7 +305,7 @@ public final class InvoiceContent implements e_2 {
                             }
                             O4.f editSave = (O4.f) objRememberedValue13;
                             composer2.r(false);
-                            VisitListContent.show(invoiceItemBody, editDismiss, editSave, composer2, InvoiceItemBody.$stable | 48);
+                            ItemEditDialog.show(invoiceItemBody, editDismiss, editSave, composer2, InvoiceItemBody.$stable | 48);
                         }
                     }
                     composer2.r(false);

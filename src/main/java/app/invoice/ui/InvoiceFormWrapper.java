@@ -1,7 +1,7 @@
 package app.invoice.ui;
 
 import app.category.ui.SelectableState;
-import app.field.FieldLayout;
+import app.field.DateRangeFilter;
 import app.invoice.dialog.InvoiceItemDialog;
 import app.invoice3.InvoiceCartViewModel;
 import app.invoices.ActionCallback;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 /**
  * Each constructor fixes kind: 0 calls InvoiceItemDialog.content, 1 calls visitListScreen, 2 calls
- * FieldLayout.content. The Object fields hold different types per kind, and each branch casts them
+ * DateRangeFilter.content. The Object fields hold different types per kind, and each branch casts them
  * back.
  */
 public final class InvoiceFormWrapper implements O4.e_2 {
@@ -65,7 +65,7 @@ public final class InvoiceFormWrapper implements O4.e_2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changed).intValue();
                 // In kind 2, model and onSelect hold O4.e_2 values, not a view model.
-                FieldLayout.content((String) titleValue, (String) itemValue, (O4.e_2) this.model, (O4.e_2) select, (O4.a_2) this.onCancel, composer, Q.d_2.X(flags | 1));
+                DateRangeFilter.content((String) titleValue, (String) itemValue, (O4.e_2) this.model, (O4.e_2) select, (O4.a_2) this.onCancel, composer, Q.d_2.X(flags | 1));
                 return unit;
             }
         }

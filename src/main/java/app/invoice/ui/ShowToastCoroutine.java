@@ -1,6 +1,6 @@
 package app.invoice.ui;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -37,7 +37,7 @@ public final class ShowToastCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The duration value 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.context, (String) this.message, 0).show();
         return Unit.INSTANCE;

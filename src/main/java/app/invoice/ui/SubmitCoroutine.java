@@ -12,7 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiLoading;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
@@ -62,7 +62,7 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
     @Override
     public final Object s(Object obj) {
         // Checks the incoming result before the response is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResponse apiResponse = (ApiResponse) this.result;
         if (apiResponse instanceof ApiSuccess) {
             this.viewModel.setLoading(false);

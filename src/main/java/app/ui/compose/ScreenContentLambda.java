@@ -66,8 +66,8 @@ import app.ui.components.AppIconButton;
 import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
 
-import app.ui.widgets.ItemDropdownMenu;
-import app.ui.widgets.VisitListContent;
+import app.ui.widgets.DropdownItem;
+import app.ui.widgets.SharedContent;
 
 import c0.o_2;
 import c0.r_2;
@@ -526,7 +526,7 @@ public final class ScreenContentLambda implements O4.f {
                 }
                 O4.a_2 onCartClick = (O4.a_2) rememberedValue10;
                 composer7.r(false);
-                VisitListContent.renderCartSummary(size, totalPrice, onCartClick, composer7, 0);
+                SharedContent.renderCartSummary(size, totalPrice, onCartClick, composer7, 0);
                 return unitResult;
             case 7:
                 L paddingValues2 = (L) receiver;
@@ -695,7 +695,7 @@ public final class ScreenContentLambda implements O4.f {
                     }
                     // Rendering happens for both a new visit and an edited one, after any prefill
                     // above.
-                    VisitListContent.render((C_2) first, null, composer10, 0);
+                    SharedContent.render((C_2) first, null, composer10, 0);
                     return unitResult;
                 }
                 composer10.O();
@@ -723,7 +723,7 @@ public final class ScreenContentLambda implements O4.f {
                         }
                         O4.a_2 onOptionClick = (O4.a_2) rememberedValue14;
                         composer11.r(false);
-                        ItemDropdownMenu.render(onOptionClick, null, false, null, null, Y.b_2.d(-2042247672, new OptionLabel(3, dropdownOption), composer11), composer11,
+                        DropdownItem.render(onOptionClick, null, false, null, null, Y.b_2.d(-2042247672, new OptionLabel(3, dropdownOption), composer11), composer11,
                                 196608);
                     }
                     return unitResult;

@@ -21,7 +21,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.CartDetail
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceDailyResponse
 
 /** The cart's composables under the grab-bag name that the cart's restart lambdas (ActionDispatcher, CartDetail*) give them. */
-object ResultUtils {
+object CartComposables {
     /** The cart screen: InvoiceContent's whole screen over [cart]. */
     @JvmStatic
     fun CartScreen(nav: Y1.C_2, cart: InvoiceCartViewModel, composer: Any?, changed: Int) = Ui.render(composer) {

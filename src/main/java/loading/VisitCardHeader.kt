@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
 /** The visit card's header: the visitor's name and the visit's time. */
-object LoadingIndicator {
+object VisitCardHeader {
     @JvmStatic
     fun VisitHeader(time: String, name: String, composer: Any?, changed: Int) = Ui.render(composer) {
         Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween) {

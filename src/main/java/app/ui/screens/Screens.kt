@@ -8,7 +8,7 @@ import app.ui.UiHelpers
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse
 
 /** The login screen and a product's row, under the grab-bag name that ActionDispatcher gives them. */
-object ItemDropdownMenu {
+object Screens {
     /** The login screen (screens.LoginScreen, over its own view model). */
     @JvmStatic
     fun LoginScreen(nav: Y1.C_2, viewModel: LoginViewModel, composer: Any?, changed: Int) = Ui.render(composer) {

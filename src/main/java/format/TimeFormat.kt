@@ -1,7 +1,7 @@
 package format
 
 /** How the visit cards show times. */
-object FieldLayout {
+object TimeFormat {
     /** "HH:mm:ss…" as "HH:mm"; shorter text as it is. */
     @JvmStatic
     fun formatTime(time: String): String = time.take(5)

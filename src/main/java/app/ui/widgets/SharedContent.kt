@@ -17,7 +17,7 @@ import app.util.format.UiUtils
 import tellatro.reza.visitoryonlinevisitor.R
 
 /** The app's bars and bodies that several screens show. */
-object VisitListContent {
+object SharedContent {
     /** The cart's summary bar: how many items and their total; a click runs [onClick] (opens the cart). */
     @JvmStatic
     fun renderCartSummary(count: Int, totalPrice: String, onClick: O4.a_2, composer: Any?, changed: Int) = Ui.render(composer) {

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 
 /** The app's top bar of the sections (SectionContent). */
-object ResultUtils {
+object TopBar {
     /** [content] in a row on the primary colour; the app has no drawer, so [drawer] and [scope] (which would open it) go unused. */
     @JvmStatic
     fun MainTopBar(drawer: N.f0_2?, scope: CoroutineScope?, content: Y.a_2, composer: Any?, changed: Int) = Ui.render(composer) {

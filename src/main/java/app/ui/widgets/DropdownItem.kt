@@ -5,7 +5,7 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.currentComposer
 
 /** A drop-down menu's item: [text] (a composable lambda) that runs [onClick]. */
-object ItemDropdownMenu {
+object DropdownItem {
     @JvmStatic
     fun render(onClick: O4.a_2, modifier: Any?, enabled: Any?, padding: Any?, interaction: Any?, text: Y.a_2, composer: Any?, changed: Int) =
         Ui.render(composer) {

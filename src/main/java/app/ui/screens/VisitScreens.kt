@@ -5,7 +5,7 @@ import app.ui.screen.VisitViewModel
 import app.visit.list.VisitListState
 
 /** The visit screens under the name that ActionDispatcher gives them. */
-object VisitListContent {
+object VisitScreens {
     /** The visits (screens.VisitListScreen, over its own filter form). */
     @JvmStatic
     fun VisitList(nav: Y1.C_2, state: VisitListState, composer: Any?, changed: Int) = Ui.render(composer) {

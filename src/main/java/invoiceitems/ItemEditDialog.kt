@@ -8,7 +8,7 @@ import app.invoice.ui.InvoiceFormContent
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody
 
 /** The cart item's edit dialog: the code's item form ([InvoiceFormContent], in its card). */
-object VisitListContent {
+object ItemEditDialog {
     /** The item's count and price to edit: the form's save hands (item, count, price text) to [save]; cancel and [dismiss] get false. */
     @JvmStatic
     fun show(item: InvoiceItemBody, dismiss: O4.c_2, save: O4.f, composer: Any?, changed: Int) = Ui.render(composer) {

@@ -4,7 +4,7 @@ import android.widget.Toast
 import util.AppContext
 
 /** Short messages to the user, as toasts. */
-object LoadingIndicator {
+object Toasts {
     @JvmStatic
     fun showMessage(message: String) {
         Toast.makeText(AppContext.get(), message, Toast.LENGTH_SHORT).show()

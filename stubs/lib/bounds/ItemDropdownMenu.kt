@@ -1,8 +1,0 @@
-// Stands in for foundation's Rect.containsInclusive (internal, LegacyCursorAnchorInfoBuilder) under a misleading
-// invented name: inside the rect, its right and bottom edges included.
-package bounds
-
-object ItemDropdownMenu {
-    @JvmStatic
-    fun contains(rect: geometry.Rect, x: Float, y: Float): Boolean = x in rect.left..rect.right && y in rect.top..rect.bottom
-}

@@ -1,5 +1,5 @@
 // Stands in for the obfuscated name of androidx.navigation.NavOptionsBuilder. Real navigation passes real builders, so the
-// entry points (Y1.C_2.m, navigation.RouteOptions.build, app.navigation.NavigationOptions.build) make one of these, run the
+// entry points (Y1.C_2.m, app.navigation.NavigationOptions.build) make one of these, run the
 // project's block on it, then apply() its fields to a real NavOptionsBuilder.
 // Fields: d = popUpToId, f_2 = inclusive, g = saveState; a(block, route) = popUpTo(route, block).
 package Y1;

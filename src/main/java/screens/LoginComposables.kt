@@ -23,13 +23,14 @@ import app.login.LoginViewModel
 import app.login.VisitCardLambda
 import tellatro.reza.visitoryonlinevisitor.R
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse
+import androidx.compose.ui.focus.FocusRequester
 
 /** The login form and the person card, called from the sources' Java with the composer stand-in. */
 object LoginComposables {
     /** The app's name over the card of the login form (VisitCardLambda), and the remember-me box under it. */
     @JvmStatic
     fun loginScreen(viewModel: LoginViewModel, onLoginClick: Function0<*>, composer: Any?, changed: Int) = Ui.render(composer) {
-        val focusRequester = remember { h0.g_2() }
+        val focusRequester = remember { FocusRequester() }
         val showPassword = remember { Q.d_2.L(false, Q.T_2.i) }
         val contentColor = MaterialTheme.colorScheme.onSurface.value.toLong()
         Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {

@@ -19,7 +19,7 @@ import app.category.ui.SelectableState;
 import app.invoice3.InvoiceCartViewModel;
 import feedback.Toasts;
 import util.AppContext;
-import app.coroutines.CoroutineLauncher;
+import scope.CoroutineLauncher;
 import app.flow.StateFlowFactory;
 import app.flow.MutableStateFlow;
 import app.listtypes.ListItemType;

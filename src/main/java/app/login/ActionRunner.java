@@ -5,7 +5,7 @@ import compose.StartPolicy;
 import kotlin.Unit;
 import feedback.Toasts;
 import functions.ComposeAction;
-import state.StateHolder;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ActionRunner implements ComposeAction {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ActionRunner implements ComposeAction {
             case 3:
                 return ComposeUpdater.createState("", StartPolicy.DEFAULT);
             case 4:
-                return new StateHolder();
+                return new FocusRequester();
             default:
                 return Unit.INSTANCE;
         }

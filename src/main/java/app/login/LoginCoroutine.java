@@ -5,11 +5,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import functions.ComposeValueChange;
 import app.invoices.InvoiceActions;
-import navigation.RouteOptions;
+import app.navigation.NavigationOptions;
 import navigation.ScreenViewModel;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import suspending.ContinuationImpl;
+import lambdas.SuspendLambdaBase;
 import util.AppContext;
 
 import android.content.Context;
@@ -25,7 +25,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
 
-public final class LoginCoroutine extends ContinuationImpl implements ComposeValueChange {
+public final class LoginCoroutine extends SuspendLambdaBase implements ComposeValueChange {
     public Object response;
     public final LoginViewModel viewModel;
     public final Context context;
@@ -87,7 +87,7 @@ public final class LoginCoroutine extends ContinuationImpl implements ComposeVal
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.getOwnerID()), "<set-?>");
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.isActive()), "<set-?>");
                 InvoiceActions navigationBlock = new InvoiceActions(11);
-                ScreenViewModel.navigate(this.screenViewModel, "products_catalog", RouteOptions.build(navigationBlock), 4);
+                ScreenViewModel.navigate(this.screenViewModel, "products_catalog", NavigationOptions.build(navigationBlock), 4);
                 loginViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (((Boolean) loginViewModel.rememberState.getValue()).booleanValue()) {

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import functions.ComposeValueChange;
 import kotlin.ResultKt;
-import suspending.ContinuationImpl;
+import lambdas.SuspendLambdaBase;
 
 import android.content.Context;
 import android.widget.Toast;
 
-public final class ToastCoroutine extends ContinuationImpl implements ComposeValueChange {
+public final class ToastCoroutine extends SuspendLambdaBase implements ComposeValueChange {
     public Object message;
     public final Context context;
 

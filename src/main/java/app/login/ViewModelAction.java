@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
-import coroutines.CoroutineLauncher;
+import scope.CoroutineLauncher;
 import functions.ComposeAction;
 
 public final class ViewModelAction implements ComposeAction {

@@ -28,16 +28,17 @@ import theme.AppDimens;
 
 import app.invoice.ui.SelectionCallback;
 import kotlin.text.Regex;
+import androidx.compose.ui.focus.FocusRequester;
 
 // Card content: user name field, password field with visibility toggle and the login button.
 public final class VisitCardLambda implements Function3 {
     public final Function0 onLoginClick;
-    public final h0.g_2 passwordFocusRequester;
+    public final FocusRequester passwordFocusRequester;
     public final Z_2 showPassword;
     public final long textFieldContentColor;
     public final LoginViewModel viewModel;
 
-    public VisitCardLambda(LoginViewModel loginViewModel, long j, Function0 composeAction, h0.g_2 focusRequester, Z_2 mutableStateCell) {
+    public VisitCardLambda(LoginViewModel loginViewModel, long j, Function0 composeAction, FocusRequester focusRequester, Z_2 mutableStateCell) {
         this.viewModel = loginViewModel;
         this.textFieldContentColor = j;
         this.onLoginClick = composeAction;
@@ -119,7 +120,7 @@ public final class VisitCardLambda implements Function3 {
             composer.U(-1843148189);
             Function0 composeAction = this.onLoginClick;
             boolean changedAction = composer.f(composeAction);
-            h0.g_2 focusRequester = this.passwordFocusRequester;
+            FocusRequester focusRequester = this.passwordFocusRequester;
             boolean changedInstance = changedAction | composer.h(focusRequester);
             Object rememberedValue4 = composer.J();
             if (changedInstance || rememberedValue4 == empty) {

@@ -2,7 +2,7 @@ package app.category.ui;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 
-import app.util.compare.IntCompare;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -24,13 +24,13 @@ public final class CategoryComparator implements Comparator {
         ProductResponse prodB = (ProductResponse) b;
         switch (order) {
             case 0:
-                return IntCompare.compare(prodA.getCategoryID(), prodB.getCategoryID());
+                return ComparisonsKt.compareValues(prodA.getCategoryID(), prodB.getCategoryID());
             case 1:
-                return IntCompare.compare(prodB.getCategoryID(), prodA.getCategoryID());
+                return ComparisonsKt.compareValues(prodB.getCategoryID(), prodA.getCategoryID());
             case 2:
-                return IntCompare.compare(prodA.getCategoryID(), prodB.getCategoryID());
+                return ComparisonsKt.compareValues(prodA.getCategoryID(), prodB.getCategoryID());
             default:
-                return IntCompare.compare(prodB.getCategoryID(), prodA.getCategoryID());
+                return ComparisonsKt.compareValues(prodB.getCategoryID(), prodA.getCategoryID());
         }
     }
 }

@@ -29,6 +29,7 @@ import y.Q_2;
 import y.S_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.theme.AppDimens;
 
 /**
  * Builds the category screen as a column. At the top is a header row with the category selector
@@ -251,7 +252,7 @@ implements O4.e_2 {
             // Separates the header from the list by spacing.
             y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             c0.r_2 listModifier = s.k_2.u(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.a_2.j(modifier, V2.c_2.a(composer).e, 0.0F, 2), 1.0F));
+                    androidx.compose.foundation.layout.a_2.j(modifier, AppDimens.current(composer).e, 0.0F, 2), 1.0F));
             composer.U(1885218501);
             T0_2 searchState = this.searchState;
             boolean searchChanged = composer.f(searchState);

@@ -6,13 +6,13 @@ import android.widget.Toast;
 import app.compose.functions.ComposeFunction2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.util.coroutines.jvm.SuspendLambda;
+import lambdas.SuspendLambdaBase;
 import kotlin.ResultKt;
 
 /**
  * Suspend lambda that shows its message as a short toast.
  */
-public final class ToastCoroutine extends SuspendLambda implements ComposeFunction2 {
+public final class ToastCoroutine extends SuspendLambdaBase implements ComposeFunction2 {
     public final Context context;
     public Object message;
 

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import D2.u_2;
+import app.invoice.ui.NavigateAction;
 
 import J.f1_2;
 
@@ -141,7 +141,7 @@ public final class PersonScreen implements O4.e_2 {
                         Object personRemembered = composer.J();
                         T_2 emptySlot = Q.l_2.a;
                         if (controllerChanged || personRemembered == emptySlot) {
-                            personRemembered = new u_2(controller, 18);
+                            personRemembered = new NavigateAction(controller, 18);
                             composer.e0(personRemembered);
                         }
                         O4.a_2 personAction = (O4.a_2) personRemembered;
@@ -269,7 +269,7 @@ public final class PersonScreen implements O4.e_2 {
                         Object backRemembered = composer.J();
                         T_2 emptySlot = Q.l_2.a;
                         if (controllerChanged || backRemembered == emptySlot) {
-                            backRemembered = new u_2(controller, 19);
+                            backRemembered = new NavigateAction(controller, 19);
                             composer.e0(backRemembered);
                         }
                         O4.a_2 backAction = (O4.a_2) backRemembered;

@@ -14,7 +14,7 @@ class Dimens(
     @JvmField val cardPadding: Float = 12f,
     @JvmField val itemSpacing: Float = 8f
 ) {
-    /** The products list's side padding, as V2.c_2 names it. */
+    /** The products list's side padding, as CategoryScreen reads it. */
     @JvmField val e: Float = padding
 
     companion object {

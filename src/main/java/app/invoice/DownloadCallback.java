@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.Log;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Listener for invoice PDF saves. When type is 0, a saved file is shared. Any other type passes
@@ -56,7 +57,7 @@ public final class DownloadCallback implements DownloadListener
             case 0:
             if (p != null)
             {
-                String string = this.context.getString(2131689584);
+                String string = this.context.getString(R.string.invoice_error_share);
 
                 this.titleState.setValue(string);
 
@@ -68,7 +69,7 @@ public final class DownloadCallback implements DownloadListener
             default:
             if (p != null)
             {
-                String string = this.context.getString(2131689582);
+                String string = this.context.getString(R.string.invoice_error_view);
 
                 this.titleState.setValue(string);
 

@@ -33,7 +33,7 @@ public final class ShowToastCoroutine extends SuspendLambdaBase implements Compo
         ResultKt.throwOnFailure(object);
 
         // Toast needs a thread with a Looper, so this body has to resume on the main thread.
-        Toast.makeText(this.context, (String) this.message, 0).show();
+        Toast.makeText(this.context, (String) this.message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
     @Override

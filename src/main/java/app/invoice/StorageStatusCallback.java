@@ -5,6 +5,7 @@ import Q.Z_2;
 import android.content.Context;
 import android.util.Log;
 import kotlin.text.StringsKt;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Listener that only reports the save outcome through the title, message and done cells. Nothing
@@ -35,7 +36,7 @@ public final class StorageStatusCallback implements DownloadListener
         // always the fixed storage-permission request.
         if (p != null)
         {
-            String string = this.context.getString(2131689583);
+            String string = this.context.getString(R.string.invoice_error_save);
 
             this.titleState.setValue(string);
 
@@ -53,7 +54,7 @@ public final class StorageStatusCallback implements DownloadListener
 
         if (p != null)
         {
-            String string = this.context.getString(2131689772);
+            String string = this.context.getString(R.string.invoice_saved);
 
             this.titleState.setValue(string);
 

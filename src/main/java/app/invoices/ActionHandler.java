@@ -46,6 +46,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /** Shared callback whose behaviour is selected by {@code kind}. */
 public final class ActionHandler implements ComposeCallback {
@@ -202,7 +203,7 @@ public final class ActionHandler implements ComposeCallback {
                 if (currentMenu.id == clearOption.id) {
                     ((InvoiceCartViewModel) target).reset();
                     Context context2 = (Context) extra;
-                    String string = context2.getString(2131689541);
+                    String string = context2.getString(R.string.cart_cleared);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Toasts.showMessage(string);
                 }

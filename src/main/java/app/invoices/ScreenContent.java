@@ -48,6 +48,7 @@ import y.T_2;
 import z0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * One class serves many three-argument screen bodies. The holder and extra fields are untyped and
@@ -348,7 +349,7 @@ public final class ScreenContent implements O4.f {
                     }
                     B0.h_2 setModifier = B0.i.c;
                     Q.d_2.T(setModifier, composer, materialized);
-                    v0_2.a(R4.a_2.X(2131165291, composer, 0), "", null, 0L, composer, 48, 12);
+                    v0_2.a(R4.a_2.X(R.drawable.ic_add_product, composer, 0), "", null, 0L, composer, 48, 12);
                     U0_2 typographyLocal = T2_2.a;
                     K0.K textStyle = ((S2_2) composer.k(typographyLocal)).l;
                     P2_2.b("ثبت کالا", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65534);

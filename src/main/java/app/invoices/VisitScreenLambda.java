@@ -39,6 +39,7 @@ import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Single O4.f implementation behind four composable bodies. The constructor sets kind, and k
@@ -167,7 +168,7 @@ public final class VisitScreenLambda implements O4.f {
                     }
                     O4.a_2 action = (O4.a_2) next;
                     composer.r(false);
-                    IconButton.ResourceIconButton(2131165300, iconColor, iconSize, action, composer, 384, 0);
+                    IconButton.ResourceIconButton(R.drawable.ic_delete_item, iconColor, iconSize, action, composer, 384, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.c_2.d(columnScope, AppDimens.current(composer).spacing));
                     Intrinsics.checkNotNullParameter(x0_2.a(composer), "<this>");
                     composer.U(-386570868);
@@ -183,7 +184,7 @@ public final class VisitScreenLambda implements O4.f {
                     }
                     O4.a_2 action1 = (O4.a_2) next1;
                     composer.r(false);
-                    IconButton.ResourceIconButton(2131165301, errorColor, iconSize, action1, composer, 384, 0);
+                    IconButton.ResourceIconButton(R.drawable.ic_edit_item, errorColor, iconSize, action1, composer, 384, 0);
                     // Closes the row opened by composer.Y() above.
                     composer.r(true);
                     return voidResult;
@@ -292,7 +293,7 @@ public final class VisitScreenLambda implements O4.f {
                         // This padded background element is built again inline for the second row.
                         // Keep the two in step.
                         y.c_2.b(composer, androidx.compose.foundation.a_2.a(padded, backgroundColor, backgroundShape));
-                        P2_2.b(UiHelpers.stringResource(2131689748, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        P2_2.b(UiHelpers.stringResource(R.string.visit_label_customer, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Each composer.Y() block in this card is closed by exactly one
                         // composer.r(true). Adding or removing a nested layout needs a matching
@@ -320,7 +321,7 @@ public final class VisitScreenLambda implements O4.f {
                         y.c_2.b(composer,
                                 androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(s.k_2.v(rowScope,
                                 columnScope, 1.0F), fillFraction), padding, 0.0F, padding, 0.0F, 10), backgroundColor, backgroundShape));
-                        P2_2.b(UiHelpers.stringResource(2131689769, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        P2_2.b(UiHelpers.stringResource(R.string.label_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.r(true);
                         // For kind 3, valueState must hold a Boolean. It controls this animated
@@ -451,7 +452,7 @@ public final class VisitScreenLambda implements O4.f {
                         O4.a_2 action1 = (O4.a_2) next1;
                         composer.r(false);
                         // These use the same two icon resources as kind 1, in the reverse order.
-                        IconButton.ResourceIconButton(2131165301, 0L, 0.0F, action1, composer, 0, 6);
+                        IconButton.ResourceIconButton(R.drawable.ic_edit_item, 0L, 0.0F, action1, composer, 0, 6);
                         composer.U(524569916);
                         O4.c_2 secondCallback2 = (O4.c_2) secondValue;
                         boolean changedSecond1 = composer.f(secondCallback2) | composer.f(response);
@@ -462,7 +463,7 @@ public final class VisitScreenLambda implements O4.f {
                         }
                         O4.a_2 action2 = (O4.a_2) next2;
                         composer.r(false);
-                        IconButton.ResourceIconButton(2131165300, 0L, 0.0F, action2, composer, 0, 6);
+                        IconButton.ResourceIconButton(R.drawable.ic_delete_item, 0L, 0.0F, action2, composer, 0, 6);
                         // These three calls close, in order, the button row, the full-width column
                         // and the card's outer column.
                         composer.r(true);

@@ -29,7 +29,7 @@ public final class AuthCallbackRunnable implements Runnable {
                 int errorCode = this.code;
                 Context context = (Context) this.target;
                 if (errorCode != 13) {
-                    Toast.makeText(context, "Authentication error: " + errorCode + ", " + ((Object) ((CharSequence) this.payload)), 0).show();
+                    Toast.makeText(context, "Authentication error: " + errorCode + ", " + ((CharSequence) this.payload), Toast.LENGTH_SHORT).show();
                     break;
                 }
                 break;

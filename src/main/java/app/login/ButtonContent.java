@@ -11,6 +11,7 @@ import app.ui.UiHelpers;
 import results.ResultUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 public final class ButtonContent implements ComposeFunction3 {
     public static final ButtonContent ICON_BUTTON_CONTENT = new ButtonContent(0);
@@ -36,8 +37,8 @@ public final class ButtonContent implements ComposeFunction3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.render(UiHelpers.stringResource(2131689473, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    IconView.render(ResultUtils.drawableResource(2131165289, composer, 0), null, null, ColorDefaults.DEFAULT_TINT, composer, 3120, 4);
+                    TextLabel.render(UiHelpers.stringResource(R.string.login_with_fingerprint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    IconView.render(ResultUtils.drawableResource(R.drawable.ic_fingerprint_login, composer, 0), null, null, ColorDefaults.DEFAULT_TINT, composer, 3120, 4);
                 }
                 return Unit.INSTANCE;
             default:

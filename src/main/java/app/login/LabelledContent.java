@@ -5,6 +5,7 @@ import kotlin.Unit;
 import functions.ComposeValueChange;
 import material.TextLabel;
 import app.ui.UiHelpers;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 public final class LabelledContent implements ComposeValueChange {
     public static final LabelledContent FIRST_CONTENT = new LabelledContent(0);
@@ -26,7 +27,7 @@ public final class LabelledContent implements ComposeValueChange {
                 changed = ((Number) changedArg).intValue();
                 // draw unless there is nothing to redraw
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(UiHelpers.stringResource(2131689807, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(UiHelpers.stringResource(R.string.login_user_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +36,7 @@ public final class LabelledContent implements ComposeValueChange {
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(UiHelpers.stringResource(2131689738, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(UiHelpers.stringResource(R.string.login_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +45,7 @@ public final class LabelledContent implements ComposeValueChange {
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    TextLabel.render(UiHelpers.stringResource(2131689738, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.render(UiHelpers.stringResource(R.string.login_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

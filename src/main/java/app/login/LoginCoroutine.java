@@ -65,7 +65,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
             VisitorProfile visitorProfile = (VisitorProfile) apiSuccess.data;
             if (visitorProfile != null) {
                 Log.d("3434", "LoginScreen:" + visitorProfile + " ");
-                Toast.makeText(context, apiSuccess.message, 0).show();
+                Toast.makeText(context, apiSuccess.message, Toast.LENGTH_SHORT).show();
                 String previousToken = MainActivity.token;
                 MainActivity.token = visitorProfile.getToken();
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.getId()), "<set-?>");
@@ -105,7 +105,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
             loginViewModel.setLoading(false);
             ApiError apiError = (ApiError) apiResponse;
             Log.d("level4", "LoginScreen:" + apiError.message + " ");
-            Toast.makeText(context, apiError.message, 0).show();
+            Toast.makeText(context, apiError.message, Toast.LENGTH_SHORT).show();
         } else {
             if (!(apiResponse instanceof ApiLoading)) {
                 throw new NoWhenBranchMatchedException();

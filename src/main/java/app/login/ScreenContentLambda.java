@@ -32,6 +32,7 @@ import y.S_2;
 import y.T_2;
 
 import z0.F_2;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 // One class backs several composable lambdas; variant selects the body.
 public final class ScreenContentLambda implements Function3 {
@@ -137,14 +138,14 @@ public final class ScreenContentLambda implements Function3 {
                 composer.U(524529444);
                 String description = visitResponse.getDescription();
                 if (description.length() == 0) {
-                    description = W3.k_2.S(2131689605, composer);
+                    description = W3.k_2.S(R.string.visit_no_description, composer);
                 }
                 composer.r(false);
                 P2_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 c0.r_2 weight = androidx.compose.foundation.layout.c_2.d(s.k_2.v(layoutScope, modifier, 1.0F), 1);
                 float f = 2;
                 y.c_2.b(composer, androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.l(weight, f, 0.0F, f, 0.0F, 10), u_2.d, K.a));
-                P2_2.b(W3.k_2.S(2131689552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                P2_2.b(W3.k_2.S(R.string.label_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.r(true);
                 return unit;
             case 3:

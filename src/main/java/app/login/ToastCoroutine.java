@@ -36,7 +36,7 @@ public final class ToastCoroutine extends SuspendLambdaBase implements ComposeVa
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Toast.makeText(this.context, (String) this.message, 0).show();
+        Toast.makeText(this.context, (String) this.message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.material.MaterialText;
 import app.ui.style.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Button label content chosen by variant. Variants 0 and 1 show string resources. Any other value
@@ -42,7 +43,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MaterialText.text(UiHelpers.stringResource(2131689533, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.text(UiHelpers.stringResource(R.string.button_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -56,7 +57,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MaterialText.text(UiHelpers.stringResource(2131689790, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.text(UiHelpers.stringResource(R.string.button_add_to_cart, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

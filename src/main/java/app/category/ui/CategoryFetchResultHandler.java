@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Handles one category fetch result. A successful result replaces viewModel.categories, and an
@@ -63,13 +64,13 @@ implements O4.e_2 {
             List categories = (List) ((ApiSuccess) response).data;
             // A success with null data leaves the flow unchanged.
             if (categories != null) {
-                String title = context.getString(2131689513);
+                String title = context.getString(R.string.category_all);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                 CategoryViewModel viewModel = this.viewModel;
                 // A placeholder entry with id -2 goes before the fetched categories
                 ArrayList list = new ArrayList<>();
                 // The placeholder with id -2 always sits at index 0, ahead of the fetched items.
-                // Its title is resource 2131689513, the same text the screen shows when no
+                // Its title is resource R.string.category_all, the same text the screen shows when no
                 // category matches.
                 list.add(new CategoryResponse(-2, 0, 0, title, Integer.valueOf(-1), "", ""));
                 list.addAll(categories);
@@ -81,7 +82,7 @@ implements O4.e_2 {
             Log.d("level6", "product management Screen:" + ((ApiError) response).message + " ");
             // The toast shows fixed resource text, not the server message. Any other response
             // type, including loading, does nothing.
-            Toast.makeText(context, context.getString(2131689577), 0).show();
+            Toast.makeText(context, context.getString(R.string.error_category_fetch), Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }

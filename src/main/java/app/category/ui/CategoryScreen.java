@@ -30,6 +30,7 @@ import y.S_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.AppDimens;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Builds the category screen as a column. At the top is a header row with the category selector
@@ -194,7 +195,7 @@ implements O4.e_2 {
             }
             composer.U(957079577);
             // The fallback covers both no matching category and a match with a null title.
-            String label = title == null ? W3.k_2.S(2131689513, composer) : title;
+            String label = title == null ? W3.k_2.S(R.string.category_all, composer) : title;
             composer.r(false);
             P2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, x0_2.b(composer).k,
                     composer, 0, 0, 65534);

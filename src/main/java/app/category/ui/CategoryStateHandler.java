@@ -74,7 +74,7 @@ implements O4.e_2 {
         if (response instanceof ApiError) {
             this.progress.setLoading(false);
             String message = ((ApiError) response).message;
-            Toast.makeText(this.context, message, 0).show();
+            Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
             return unit;
         }
         // Success, loading and error are the only accepted types. Any other ApiResponse throws, so

@@ -45,6 +45,7 @@ import kotlin.Unit;
 import app.util.format.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Card body for one product: an image box with the inventory label and an icon button laid over
@@ -199,7 +200,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             }
             ComposeAction onClick = (ComposeAction) remembered;
             composer.endGroup(false);
-            IconButton.iconButton(2131165312, 0L, 0.0F, onClick, composer, 0, 6);
+            IconButton.iconButton(R.drawable.ic_product_card_action, 0L, 0.0F, onClick, composer, 0, 6);
             // These three calls close the icon row, the inventory row and the image box, in that
             // order.
             composer.endGroup(true);

@@ -54,6 +54,7 @@ import app.ui.style.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Product edit form. Variant 0 draws the form; any other variant wraps a variant-0 copy of itself
@@ -212,7 +213,7 @@ public final class ProductItemContent implements ComposeFunction2 {
                         // the two buttons.
                         float gap = 4;
                         Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.o(modifierCompanion, gap));
-                        MaterialText.text(UiHelpers.stringResource(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.text(UiHelpers.stringResource(R.string.unit_count, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // Closes the value row, then the unit row.
                         composer.endGroup(true);

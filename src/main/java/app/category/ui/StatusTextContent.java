@@ -6,6 +6,7 @@ import app.theme.TextLabel;
 import app.ui.UiHelpers;
 import app.ui.material.MaterialText;
 import kotlin.Unit;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Text content for two slots, chosen by variant. Variant 0 shows a string resource; any other
@@ -31,7 +32,7 @@ public final class StatusTextContent implements ComposeFunction2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MaterialText.text(UiHelpers.stringResource(2131689751, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        MaterialText.text(UiHelpers.stringResource(R.string.product_sell_price, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ToastCoroutine extends SuspendLambdaBase implements ComposeFu
         ResultKt.throwOnFailure(result);
         String message = (String) this.message;
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

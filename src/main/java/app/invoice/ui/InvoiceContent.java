@@ -33,6 +33,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Renders one of two things, chosen by classId: 0 draws the invoice top bar, and any other value
@@ -109,7 +110,7 @@ public final class InvoiceContent implements e_2 {
                     }
                     O4.a_2 launchAction = (O4.a_2) objRememberedValue3;
                     composer.r(false);
-                    InvoiceFormFields.topBar(closeAction, navigateAction, launchAction, W3.k_2.S(2131689803, composer), composer, 0);
+                    InvoiceFormFields.topBar(closeAction, navigateAction, launchAction, W3.k_2.S(R.string.invoice_screen_title, composer), composer, 0);
                 }
                 return voidResult;
             default:

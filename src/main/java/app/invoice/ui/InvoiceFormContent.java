@@ -23,6 +23,7 @@ import y.S_2;
 import z0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Composable content for one invoice item. Kind 0 builds the box, column, title, price and name
@@ -158,7 +159,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 // One gap of 4 is reused for all three spacers in this form.
                 float gap = 4;
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-                u2_2.b(W3.k_2.S(2131689804, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                u2_2.b(W3.k_2.S(R.string.unit_pack, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 // Each Y() above is matched by one r(true). This one matches the label row. The
                 // two after the price field match the field row and the outer row.
@@ -199,7 +200,7 @@ public final class InvoiceFormContent implements O4.e_2 {
                 k2_2.a(priceText, onPriceChange, smallFieldModifier, false, false, null, null, null, null, null, false, null,
                         priceOptions, null, false, 0, 0, null, null, null, composer, 432, 384);
                 y.c_2.b(composer, androidx.compose.foundation.layout.c_2.o(modifier, gap));
-                u2_2.b(W3.k_2.S(2131689546, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                u2_2.b(W3.k_2.S(R.string.unit_count, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 131070);
                 composer.r(true);
                 composer.r(true);

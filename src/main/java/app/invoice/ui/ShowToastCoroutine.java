@@ -39,7 +39,7 @@ public final class ShowToastCoroutine extends H4.j_2 implements O4.e_2 {
     public final Object s(Object obj) {
         ResultKt.throwOnFailure(obj);
         // The duration value 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, (String) this.message, 0).show();
+        Toast.makeText(this.context, (String) this.message, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class SubmitCoroutine extends H4.j_2 implements O4.e_2 {
             String str = ((ApiSuccess) apiResponse).message;
             // The toast is shown only for a non-null message, with the short duration.
             if (str != null) {
-                Toast.makeText(this.context, str, 0).show();
+                Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
             }
             // The cart is reset before the navigator call.
             this.viewModel.reset();

@@ -20,6 +20,7 @@ import y.s_2;
 import y.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * The constructor decides which body n composes. The first sets caseIndex 0 (screen body) and the
@@ -133,7 +134,7 @@ public final class PersonScreenContent implements O4.e_2 {
                     O4.c_2 content = (O4.c_2) listContent;
                     composer.r(false);
                     V0.e_2.h(listModifier, null, null, false, null, null, null, false, content, composer, 0, 254);
-                    String label = W3.k_2.S(2131689509, composer);
+                    String label = W3.k_2.S(R.string.person_add_new, composer);
                     composer.U(-779527764);
                     boolean navChanged = composer.h(navController);
                     Object navAction = composer.J();

@@ -35,7 +35,7 @@ public final class ToastCoroutine extends H4.j_2 implements O4.e_2 {
         R4.a_2.e0(obj);
         String str = (String) this.message;
         // Duration 0 is Toast.LENGTH_SHORT; each run shows its own toast.
-        Toast.makeText(this.context, str, 0).show();
+        Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 }

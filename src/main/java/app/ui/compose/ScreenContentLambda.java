@@ -88,6 +88,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.PaymentType;
 import java.io.Serializable;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * One composable body shared by many call sites. branch picks which UI block k draws, and the
@@ -437,7 +438,7 @@ public final class ScreenContentLambda implements O4.f {
                     }
                     O4.a_2 onEditClick = (O4.a_2) rememberedValue8;
                     composer5.r(false);
-                    AppIconButton.render(2131165301, 0L, 0.0f, onEditClick, composer5, 0, 6);
+                    AppIconButton.render(R.drawable.ic_edit_item, 0L, 0.0f, onEditClick, composer5, 0, 6);
                     // The first r(true) closes the button row and the second closes the card
                     // column, matching the two Y() calls above.
                     composer5.r(true);
@@ -497,7 +498,7 @@ public final class ScreenContentLambda implements O4.f {
                     // The loading indicator is drawn only while the view model's isLoading state
                     // is true.
                     if ((Boolean) ((PersonViewModel) first).isLoading.getValue()) {
-                        V.q_2.f(W3.k_2.S(2131689761, composer6), composer6, 0);
+                        V.q_2.f(W3.k_2.S(R.string.loading_please_wait, composer6), composer6, 0);
                     }
                     composer6.r(false);
                     composer6.r(true);
@@ -577,7 +578,7 @@ public final class ScreenContentLambda implements O4.f {
                     composer8.U(2107852228);
                     // The loading indicator shows only while the state's isLoading is true.
                     if ((Boolean) ((SelectableState) first).isLoading.getValue()) {
-                        V.q_2.f(W3.k_2.S(2131689761, composer8), composer8, 0);
+                        V.q_2.f(W3.k_2.S(R.string.loading_please_wait, composer8), composer8, 0);
                     }
                     composer8.r(false);
                     composer8.r(true);

@@ -12,6 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.ui.main.MainActivity;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Kinds 0 and 1 append a string resource to the visitor name. Any other kind starts a submission.
@@ -36,7 +37,7 @@ public final class ClickHandler implements O4.a_2 {
                     MainActivity mainActivity = App.mainActivity;
                     // This string is the label that PreviewContent kind 0 draws on the first
                     // button.
-                    String string = V0.e_2.I().getString(2131689766);
+                    String string = V0.e_2.I().getString(R.string.visit_phrase_phone_call);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Append the text only once
                     if (!StringsKt.contains(visitViewModel.getVisitorName(), string, false)) {
@@ -47,7 +48,7 @@ public final class ClickHandler implements O4.a_2 {
             case 1:
                 {
                     MainActivity mainActivity = App.mainActivity;
-                    String string = V0.e_2.I().getString(2131689730);
+                    String string = V0.e_2.I().getString(R.string.visit_phrase_order);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     // Each of the two strings can be added once, independently of the other.
                     if (!StringsKt.contains(visitViewModel.getVisitorName(), string, false)) {

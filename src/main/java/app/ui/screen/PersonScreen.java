@@ -24,6 +24,7 @@ import y.s_2;
 import y.t_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * Kind 0 builds the visit form. Any other kind passes a back action, a submit action and a title
@@ -168,7 +169,7 @@ public final class PersonScreen implements O4.e_2 {
                         Q.d_2.T(setModifier, composer, rowModifier);
                         r_2 halfWeight = s.k_2.v(y.T_2.a, baseModifier, 0.5F);
                         String visitorName = visitViewModel.getVisitorName();
-                        String nameHint = W3.k_2.S(2131689769, composer);
+                        String nameHint = W3.k_2.S(R.string.label_title, composer);
                         composer.U(-1232726587);
                         boolean nameChanged = composer.h(visitViewModel);
                         Object nameRemembered = composer.J();
@@ -201,7 +202,7 @@ public final class PersonScreen implements O4.e_2 {
                         boolean firstChanged = composer.h(visitViewModel);
                         Object firstRemembered = composer.J();
                         if (firstChanged || firstRemembered == emptySlot) {
-                            // Kind 0, color 2131034207 and contentOne belong together;
+                            // Kind 0, color R.color.chip_phrase_one_background and contentOne belong together;
                             // PreviewContent kind 0 uses the same ids.
                             firstRemembered = new ClickHandler(visitViewModel, 0);
                             composer.e0(firstRemembered);
@@ -210,7 +211,7 @@ public final class PersonScreen implements O4.e_2 {
                         composer.r(false);
                         r_2 firstButtonModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(baseModifier, false,
                                 null, onFirstClick, 7), spacing);
-                        long firstColor = t0.c_2.z(2131034207, composer);
+                        long firstColor = t0.c_2.z(R.color.chip_phrase_one_background, composer);
                         b4.a_2 shape = K.a;
                         r5.m_2.u(androidx.compose.foundation.a_2.a(firstButtonModifier, firstColor, shape), D.h_2.a(spacing), 0L, 0L, null, 0.0F, ContentLambdas.contentOne,
                                 composer, 1572864, 60);
@@ -218,7 +219,7 @@ public final class PersonScreen implements O4.e_2 {
                         boolean secondChanged = composer.h(visitViewModel);
                         Object secondRemembered = composer.J();
                         if (secondChanged || secondRemembered == emptySlot) {
-                            // Kind 1, color 2131034310 and contentTwo belong together, matching
+                            // Kind 1, color R.color.chip_phrase_two_background and contentTwo belong together, matching
                             // PreviewContent kind 1.
                             secondRemembered = new ClickHandler(visitViewModel, 1);
                             composer.e0(secondRemembered);
@@ -226,7 +227,7 @@ public final class PersonScreen implements O4.e_2 {
                         O4.a_2 onSecondClick = (O4.a_2) secondRemembered;
                         composer.r(false);
                         r5.m_2.u(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.c(baseModifier,
-                                false, null, onSecondClick, 7), spacing), t0.c_2.z(2131034310, composer), shape), D.h_2.a(spacing), 0L, 0L, null,
+                                false, null, onSecondClick, 7), spacing), t0.c_2.z(R.color.chip_phrase_two_background, composer), shape), D.h_2.a(spacing), 0L, 0L, null,
                                 0.0F, ContentLambdas.contentTwo, composer, 1572864, 60);
                         // The first call closes the button column and the second closes the row.
                         composer.r(true);
@@ -286,7 +287,7 @@ public final class PersonScreen implements O4.e_2 {
                         }
                         O4.a_2 submitAction = (O4.a_2) submitRemembered;
                         composer.r(false);
-                        V0.f.i(backAction, submitAction, W3.k_2.S(2131689808, composer), composer, 0);
+                        V0.f.i(backAction, submitAction, W3.k_2.S(R.string.visit_register_title, composer), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

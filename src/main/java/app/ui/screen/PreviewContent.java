@@ -10,6 +10,7 @@ import c0.r_2;
 import j0.K;
 import j0.u_2;
 import kotlin.Unit;
+import tellatro.reza.visitoryonlinevisitor.R;
 
 /**
  * One class serves three contents chosen by kind. Kinds 0 and 1 draw a string over a colored
@@ -42,9 +43,9 @@ public final class PreviewContent implements O4.e_2 {
                         // These color and string ids match the first quick-add button and the text
                         // that ClickHandler kind 0 appends, so the label and the appended text
                         // stay the same.
-                        r_2 modifier = androidx.compose.foundation.a_2.a(o_2.a, t0.c_2.z(2131034207, composer), K.a);
+                        r_2 modifier = androidx.compose.foundation.a_2.a(o_2.a, t0.c_2.z(R.color.chip_phrase_one_background, composer), K.a);
                         long textColor = u_2.f;
-                        u2_2.b(W3.k_2.S(2131689766, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                        u2_2.b(W3.k_2.S(R.string.visit_phrase_phone_call, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                     }
                     return Unit.INSTANCE;
                 }
@@ -55,9 +56,9 @@ public final class PreviewContent implements O4.e_2 {
                         composer.O();
                     } else {
                         // These ids match the second button and ClickHandler kind 1.
-                        r_2 modifier = androidx.compose.foundation.a_2.a(o_2.a, t0.c_2.z(2131034310, composer), K.a);
+                        r_2 modifier = androidx.compose.foundation.a_2.a(o_2.a, t0.c_2.z(R.color.chip_phrase_two_background, composer), K.a);
                         long textColor = u_2.f;
-                        u2_2.b(W3.k_2.S(2131689730, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
+                        u2_2.b(W3.k_2.S(R.string.visit_phrase_order, composer), modifier, textColor, 0L, null, null, null, 0L, null, new V0.k_2(3), 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130552);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +68,7 @@ public final class PreviewContent implements O4.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        u2_2.b(W3.k_2.S(2131689552, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        u2_2.b(W3.k_2.S(R.string.label_description, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -6,6 +6,7 @@ import app.invoice2.ResourceProvider
 import Q.T_2
 import Q.d_2
 import d5.I_2
+import tellatro.reza.visitoryonlinevisitor.R
 
 class VisitViewModel(private val resourcesProvider:
  ResourceProvider,
@@ -41,12 +42,12 @@ class VisitViewModel(private val resourcesProvider:
          */
         suspend fun validateFields(vm: VisitViewModel): Boolean {
             if ((vm.titleState.value as String).length == 0) {
-                val msg = vm.resourcesProvider.getString(2131689569)
+                val msg = vm.resourcesProvider.getString(R.string.error_select_customer)
                 vm.messageFlow.emit(msg)
                 return false
             }
             if (vm.getVisitorName().length == 0) {
-                val msg = vm.resourcesProvider.getString(2131689573)
+                val msg = vm.resourcesProvider.getString(R.string.error_enter_title)
                 vm.messageFlow.emit(msg)
                 return false
             }

@@ -121,7 +121,7 @@ public final class InvoiceViewModel extends BaseViewModel {
      */
     public static Uri fileToContentUri(File file) {
         Uri uri;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             String authority = "com.example.visitoryonlinevisitor.provider";
             MainActivity activity = App.mainActivity;
             Context context = AppContext.get();

@@ -1,6 +1,7 @@
 package app.invoice3
 
 import invoicedb.InvoiceItemDaoImpl
+import invoicedb.ProductCountIncrement
 
 /** Runs the product action on the invoice database when the repository contains the product code. */
 suspend fun InvoiceCartViewModel.addProductJob(productCode: String) {
@@ -10,7 +11,7 @@ suspend fun InvoiceCartViewModel.addProductJob(productCode: String) {
     if (repository.containsProduct(productCode)) {
         val dao = repository.dao as InvoiceItemDaoImpl
         U2.k_2.L(
-            X4.g_2(productCode, 2),
+            ProductCountIncrement(productCode, 2),
             dao.database,
             false,
             true

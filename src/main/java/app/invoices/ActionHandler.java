@@ -120,12 +120,12 @@ public final class ActionHandler implements ComposeCallback {
                 // and the API level is at least 29; older devices never see it.
                 if (PreferenceManager.getDefaultSharedPreferences(AppContext.get())
                         .getBoolean("remember_user_name", false)) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         BiometricManager systemService = context.getSystemService(
                                 BiometricManager.class);
                         if (systemService != null) {
                             int result;
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 result = BiometricManagerApi30.canAuthenticate(systemService);
                             } else {
                                 result = systemService.canAuthenticate();

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import runtime.MutableStateCell;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.P_2;
 
@@ -19,9 +19,9 @@ import kotlin.Unit;
  */
 public final class SearchQueryObserver extends SuspendLambdaBase implements ComposeValueChange {
     public final InvoiceViewModel viewModel;
-    public final MutableStateCell textFieldValue;
+    public final MutableState textFieldValue;
 
-    public SearchQueryObserver(InvoiceViewModel viewModel, MutableStateCell textFieldValue, Continuation continuation) {
+    public SearchQueryObserver(InvoiceViewModel viewModel, MutableState textFieldValue, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.textFieldValue = textFieldValue;

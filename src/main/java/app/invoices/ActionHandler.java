@@ -1,7 +1,7 @@
 package app.invoices;
 
-import app.runtime.MutableStateCell;
-import app.runtime.StateCell;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.navigation.ScreenViewModel;
 import app.navigation.NavigationOptions;
 import app.composables.ComposableLambda;
@@ -192,7 +192,7 @@ public final class ActionHandler implements ComposeCallback {
                     mutableStateFlow.getClass();
                     mutableStateFlow.updateState(null, success);
                 }
-                ((MutableStateCell) extra).setValue(Boolean.FALSE);
+                ((MutableState) extra).setValue(Boolean.FALSE);
                 return voidResult;
             case 4:
                 DropdownOption currentMenu = (DropdownOption) arg;
@@ -211,7 +211,7 @@ public final class ActionHandler implements ComposeCallback {
             default:
                 LazyListScope OuterContent2 = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(OuterContent2, "$this$LazyColumn");
-                List items = (List) ((StateCell) target).getValue();
+                List items = (List) ((State) target).getValue();
                 // The item count is read once, so this build uses the list as it was when read.
                 int size = items.size();
                 ListItemType contentType = new ListItemType(7, items);

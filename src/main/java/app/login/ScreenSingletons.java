@@ -1,6 +1,6 @@
 package app.login;
 
-import lambdas.ComposableLambda;
+import app.compose.lambda.ComposableLambda;
 
 public abstract class ScreenSingletons {
     public static final ComposableLambda firstContent;

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import app.compose.functions.ComposeFunction3;
+import functions.ComposeFunction3;
 import app.compose.layout.RowScope;
 import app.compose.runtime.Composer;
 import app.theme.TextLabel;

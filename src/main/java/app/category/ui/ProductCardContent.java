@@ -2,7 +2,7 @@ package app.category.ui;
 
 import app.compose.functions.ComposeAction;
 import app.compose.functions.ComposeCallback;
-import app.compose.functions.ComposeFunction3;
+import functions.ComposeFunction3;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxLayout;
 import app.compose.layout.CardScope;

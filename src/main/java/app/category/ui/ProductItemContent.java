@@ -2,7 +2,7 @@ package app.category.ui;
 
 import app.compose.functions.ComposeAction;
 import app.compose.functions.ComposeCallback;
-import app.compose.functions.ComposeFunction2;
+import functions.ComposeValueChange;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxLayout;
@@ -60,7 +60,7 @@ import tellatro.reza.visitoryonlinevisitor.R;
  * Product edit form. Variant 0 draws the form; any other variant wraps a variant-0 copy of itself
  * in a rounded card. Both share the same product, states and callbacks.
  */
-public final class ProductItemContent implements ComposeFunction2 {
+public final class ProductItemContent implements ComposeValueChange {
     public final int variant;
     public final MutableState $nameState;
     public final ProductResponse $product;

@@ -1,6 +1,6 @@
 package app.category.ui;
 
-import app.compose.functions.ComposeFunction2;
+import functions.ComposeValueChange;
 import app.compose.runtime.Composer;
 import app.theme.TextLabel;
 import app.ui.UiHelpers;
@@ -12,7 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.R;
  * Text content for two slots, chosen by variant. Variant 0 shows a string resource; any other
  * value shows a fixed literal.
  */
-public final class StatusTextContent implements ComposeFunction2 {
+public final class StatusTextContent implements ComposeValueChange {
     public static final StatusTextContent LABEL = new StatusTextContent(0);
     public static final StatusTextContent SEARCH_HINT = new StatusTextContent(1);
     public final int variant;

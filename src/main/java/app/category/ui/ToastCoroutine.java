@@ -3,7 +3,7 @@ package app.category.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.compose.functions.ComposeFunction2;
+import functions.ComposeValueChange;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import lambdas.SuspendLambdaBase;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend lambda that shows its message as a short toast.
  */
-public final class ToastCoroutine extends SuspendLambdaBase implements ComposeFunction2 {
+public final class ToastCoroutine extends SuspendLambdaBase implements ComposeValueChange {
     public final Context context;
     public Object message;
 

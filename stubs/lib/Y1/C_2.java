@@ -1,7 +1,6 @@
-// Stands in for the obfuscated name of androidx.navigation.NavHostController: top of the chain of nav-controller names
-// (NavHostController <- Y1.C_2 <- navigation.ScreenViewModel <- app.navigation.ScreenViewModel <- app.screen.ScreenViewModel
-// <- viewmodels.ScreenViewModel). The sources hand a viewmodels.ScreenViewModel where a Y1.C_2 is declared, so that name is
-// the bottom: MainActivity must create the one controller as `new viewmodels.ScreenViewModel(context)`.
+// Stands in for the obfuscated name of androidx.navigation.NavHostController (NavHostController <- Y1.C_2 <-
+// navigation.AppNavController). The sources hand a navigation.AppNavController where a Y1.C_2 is declared, so that name is
+// the bottom: MainActivity must create the one controller as `new navigation.AppNavController(context)`.
 // m = navigate$default(route, navOptions, extras); n() = popBackStack(); g.k() = current back-stack entry as Y1.l_2.
 package Y1;
 

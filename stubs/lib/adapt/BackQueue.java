@@ -1,4 +1,4 @@
-// Adapter (no first-commit name): the object behind Y1.C_2's field g (the back queue); k() = lastOrNull, i.e. the
+// Adapter (not a library name): the object behind Y1.C_2's field g (the back queue); k() = lastOrNull, i.e. the
 // current back-stack entry, wrapped as Y1.l_2.
 package adapt;
 

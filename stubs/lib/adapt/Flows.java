@@ -1,4 +1,4 @@
-// Adapter (no first-commit name): shared bodies of the renamed flow factories (MutableStateFlow, MutableSharedFlow$default,
+// Adapter (not a library name): shared bodies of the renamed flow factories (MutableStateFlow, MutableSharedFlow$default,
 // stateIn) producing the wrapper objects the sources expect.
 package adapt;
 

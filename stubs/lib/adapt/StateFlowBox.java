@@ -1,4 +1,4 @@
-// Adapter (no first-commit name): the one wrapper object behind d5.W_2 / flow.MutableStateFlow / app.flow.MutableStateFlow,
+// Adapter (not a library name): the one wrapper object behind d5.W_2 / flow.MutableStateFlow / app.flow.MutableStateFlow,
 // holding a real MutableStateFlow and implementing it by delegation (its shared-flow members through flow.EventChannel), so it also works where it reaches real code.
 package adapt;
 

@@ -12,7 +12,7 @@ public final class SharedUtils {
     }
 
     /** A details screen that the app does not have: its title, with back (TitledPage). */
-    public static void DetailsScreen(modifier.Modifier modifier, navigation.ScreenViewModel nav, String title, details.DetailsModel model,
+    public static void DetailsScreen(modifier.Modifier modifier, navigation.AppNavController nav, String title, details.DetailsModel model,
             Object composer, int changed) {
         app.pages.TitledPage.show(title, () -> nav.popBackStack(), composer, 0);
     }

@@ -12,7 +12,7 @@ public final class ResultUtils {
     }
 
     /** The customers' list (UiHelpers.ProfileScreen). */
-    public static void PersonScreen(modifier.Modifier modifier, navigation.ScreenViewModel nav, app.invoices.ActionCallback callback,
+    public static void PersonScreen(modifier.Modifier modifier, navigation.AppNavController nav, app.invoices.ActionCallback callback,
             app.person.list.PersonViewModel viewModel, Object composer, int changed) {
         app.ui.UiHelpers.ProfileScreen(nav, viewModel, composer, changed);
     }

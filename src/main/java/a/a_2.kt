@@ -13,7 +13,7 @@ object a_2 {
     /** The sections' bottom bar on [nav] (RouteContent 0); [onSelect] gets the section picked (ActionHandler 1). */
     @JvmStatic
     fun d(nav: Y1.C_2, modifier: Any?, onSelect: O4.c_2, composer: Any?, changed: Int) =
-        Ui.render(composer) { SectionBar(nav as viewmodels.ScreenViewModel, onSelect, Ui.modifier(modifier)) }
+        Ui.render(composer) { SectionBar(nav as navigation.AppNavController, onSelect, Ui.modifier(modifier)) }
 
     @JvmStatic
     fun z(): p0.f = p0.f(Icons.Filled.Add)

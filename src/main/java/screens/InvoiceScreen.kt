@@ -11,7 +11,7 @@ import app.invoice3.InvoiceCartViewModel
 
 /** The invoice cart (route invoice_management): InvoiceContent's whole screen over the cart's view model, one for the activity (the products and invoice list screens share it). */
 @Composable
-fun InvoiceCartScreen(nav: viewmodels.ScreenViewModel) {
+fun InvoiceCartScreen(nav: navigation.AppNavController) {
     val cart: InvoiceCartViewModel = viewModel(LocalContext.current as androidx.activity.ComponentActivity, factory = AppComponent.of(LocalContext.current).viewModels)
     Ui.content(InvoiceContent(nav, cart))!!.invoke(currentComposer, 0)
 }

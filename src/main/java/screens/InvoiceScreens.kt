@@ -48,7 +48,7 @@ import kotlinx.coroutines.CoroutineScope
  * invoice into the cart (collectStore), and the PDF actions report in the result dialog.
  */
 @Composable
-fun InvoiceListScreen(nav: viewmodels.ScreenViewModel) {
+fun InvoiceListScreen(nav: navigation.AppNavController) {
     val context = LocalContext.current
     val factory = AppComponent.of(context).viewModels
     val viewModel: InvoiceViewModel = viewModel(factory = factory)

@@ -21,7 +21,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * the server that the view model's events bring.
  */
 @Composable
-fun LoginScreen(nav: viewmodels.ScreenViewModel) {
+fun LoginScreen(nav: navigation.AppNavController) {
     val context = LocalContext.current
     val viewModel: LoginViewModel = viewModel(factory = AppComponent.of(context).viewModels)
     LaunchedEffect(viewModel) {

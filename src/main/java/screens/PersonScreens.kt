@@ -53,7 +53,7 @@ import kotlinx.coroutines.CoroutineScope
  * the order (first the PERSON_SETTING setting) filter and sort the persons (SearchPersonsLaunch).
  */
 @Composable
-fun PersonListScreen(nav: viewmodels.ScreenViewModel) {
+fun PersonListScreen(nav: navigation.AppNavController) {
     val viewModel: PersonListViewModel = viewModel(factory = AppComponent.of(LocalContext.current).viewModels)
     val query = remember { Q.d_2.L("", Q.T_2.i) }
     val ascending = remember { Q.d_2.L(viewModel.settingFlow.value, Q.T_2.i) }
@@ -87,7 +87,7 @@ fun PersonListScreen(nav: viewmodels.ScreenViewModel) {
 
 /** The person form's route (person_management): ScreenContent 4 sets its argument and shows the form (R4.a_2.u). */
 @Composable
-fun PersonFormRoute(nav: viewmodels.ScreenViewModel, argument: String) {
+fun PersonFormRoute(nav: navigation.AppNavController, argument: String) {
     Scaffold { padding -> Ui.content(ScreenContent(argument, nav, 4))!!.invoke(Scopes.wrap(padding), currentComposer, 0) }
 }
 

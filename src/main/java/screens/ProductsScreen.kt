@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ProductsScreen(nav: viewmodels.ScreenViewModel) {
+fun ProductsScreen(nav: navigation.AppNavController) {
     val context = LocalContext.current
     val factory = AppComponent.of(context).viewModels
     val viewModel: ScreenState = viewModel(factory = factory)

@@ -42,7 +42,7 @@ import tellatro.reza.visitoryonlinevisitor.R
  * settings and for the order of the customers' and the invoices' lists, which a click flips.
  */
 @Composable
-fun SettingsCatalog(nav: viewmodels.ScreenViewModel) {
+fun SettingsCatalog(nav: navigation.AppNavController) {
     val settings = AppComponent.of(LocalContext.current).settings
     val scope = rememberCoroutineScope()
     val personsAscending by settings.getBoolean(SettingKeys.PERSON_SETTING, true).collectAsState(true)
@@ -69,7 +69,7 @@ private fun SettingRow(title: String, icon: ImageVector, onClick: O4.a_2) {
 
 /** The invoice PDF's settings (route setting_invoice_output): page size, font size, team name, save to downloads; each kept as typed. */
 @Composable
-fun InvoiceOutputSettings(nav: viewmodels.ScreenViewModel) {
+fun InvoiceOutputSettings(nav: navigation.AppNavController) {
     val settings = AppComponent.of(LocalContext.current).settings
     val scope = rememberCoroutineScope()
     val pageSize by settings.getString(SettingsKeys.PAGE_SIZE, "A4").collectAsState(null)

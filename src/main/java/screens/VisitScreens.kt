@@ -54,7 +54,7 @@ import java.time.LocalDate
  * deletes its visit; "new visit" opens the form.
  */
 @Composable
-fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
+fun VisitListScreen(nav: navigation.AppNavController) {
     val api = AppComponent.of(LocalContext.current).remote
     val form: FormState = viewModel()
     val filters by form.appliedFilters.real.collectAsState()
@@ -105,7 +105,7 @@ fun VisitListScreen(nav: viewmodels.ScreenViewModel) {
 
 /** The visit form's route (visit_management): its top bar (PersonScreen 1) and ScreenContentLambda 9, which fills the form from its argument ("insert" or the visit as JSON) and shows it. */
 @Composable
-fun VisitFormRoute(nav: viewmodels.ScreenViewModel, argument: String) {
+fun VisitFormRoute(nav: navigation.AppNavController, argument: String) {
     val viewModel: VisitViewModel = viewModel(factory = AppComponent.of(LocalContext.current).viewModels)
     Scaffold(topBar = { Ui.content(PersonScreen(nav, viewModel, 1))!!.invoke(currentComposer, 0) }) { padding ->
         Box(Modifier.padding(padding)) {

@@ -7,7 +7,7 @@ import functions.ComposeCallback;
 import functions.ComposeValueChange;
 import layout.Fields;
 import results.ResultUtils;
-import navigation.ScreenViewModel;
+import navigation.AppNavController;
 import modifier.Modifier;
 import tellatro.reza.visitoryonlinevisitor.data.model.PersonResponse;
 import app.invoices.ActionCallback;
@@ -63,7 +63,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
         this.handler = handler;
         this.changedBits = changedBits;
     }
-    public ComposeLambdaWrapper(Modifier modifier, ScreenViewModel navController,
+    public ComposeLambdaWrapper(Modifier modifier, AppNavController navController,
                                 ActionCallback callback, PersonViewModel personViewModel,
                                 int changedBits) {
         // Branch 2 keeps the modifier in label and the view model in handler, matching the casts
@@ -75,7 +75,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
         this.handler = personViewModel;
         this.changedBits = changedBits;
     }
-    public ComposeLambdaWrapper(Modifier modifier, ScreenViewModel navController, String title, DetailsModel detailsModel, int changedBits) {
+    public ComposeLambdaWrapper(Modifier modifier, AppNavController navController, String title, DetailsModel detailsModel, int changedBits) {
         // Branch 3 keeps the modifier in payload and the title in label, matching the casts in
         // case 3.
         this.branch = 3;
@@ -96,9 +96,9 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 // passes the stored flags with the low bit set.
                 int changedBits = ComposeUpdater.updateChangedFlags(this.changedBits | 0x1);
                 InvoiceViewModel viewModel = (InvoiceViewModel) handler;
-                // Here owner must be a ScreenViewModel, label a String, payload an
+                // Here owner must be a AppNavController, label a String, payload an
                 // InvoiceCartViewModel and handler an InvoiceViewModel.
-                UiHelpers.ProductsNavigation((ScreenViewModel)owner, (String)label, (InvoiceCartViewModel)payload, viewModel,
+                UiHelpers.ProductsNavigation((AppNavController)owner, (String)label, (InvoiceCartViewModel)payload, viewModel,
                         (Composer)composer, changedBits);
                 return Unit.INSTANCE;
             }
@@ -119,7 +119,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
 
                 int changedBits = ComposeUpdater.updateChangedFlags(this.changedBits | 0x1);
                 ResultUtils.PersonScreen((Modifier)this.label,
-                        (ScreenViewModel) this.owner,
+                        (AppNavController) this.owner,
                         (ActionCallback)this.payload,
                         (PersonViewModel)this.handler,
                         (Composer)composer, changedBits);
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements ComposeValueChange  {
                 ((Integer)changed).getClass();
 
                 int changedBits2 = ComposeUpdater.updateChangedFlags(this.changedBits | 0x1);
-                SharedUtils.DetailsScreen((Modifier)this.payload, (ScreenViewModel)owner,
+                SharedUtils.DetailsScreen((Modifier)this.payload, (AppNavController)owner,
                         (String)label,(DetailsModel)this.handler,
                         (Composer)composer, changedBits2);
                 return Unit.INSTANCE;

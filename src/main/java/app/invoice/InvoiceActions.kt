@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.invoice.ui.Effect
 import app.invoice3.InvoiceCartViewModel
-import app.screen.ScreenViewModel
+import navigation.AppNavController
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class StartSearchFlow(private val vm: InvoiceViewModel, private val query: Strin
 }
 
 /** The loaded invoice's items into the cart and on to its screen (OnInvoicesLoadedCoroutine). */
-internal suspend fun StoreCollector(store: InvoiceCartViewModel, listener: ScreenViewModel, items: Any?) {
+internal suspend fun StoreCollector(store: InvoiceCartViewModel, listener: AppNavController, items: Any?) {
     withContext(Dispatchers.Main) {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> OnInvoicesLoadedCoroutine(store, listener, null).invoke(items, c) }
     }

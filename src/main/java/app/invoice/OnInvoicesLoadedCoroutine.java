@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 import scope.CoroutineLauncher;
-import navigation.ScreenViewModel;
+import navigation.AppNavController;
 import kotlin.Unit;
 import app.invoice3.InvoiceCartViewModel;
 import app.invoice3.SaveInvoiceItemsTask;
@@ -23,11 +23,11 @@ import app.invoice3.SaveInvoiceItemsTask;
  * update mode and opening the invoice management screen.
  */
 public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implements ComposeValueChange {
-    public final ScreenViewModel screenViewModel;
+    public final AppNavController screenViewModel;
     public final InvoiceCartViewModel cartViewModel;
     public Object invoiceItems;
 
-    public OnInvoicesLoadedCoroutine(InvoiceCartViewModel cartViewModel, ScreenViewModel  param1MainViewModel, Continuation continuation) {
+    public OnInvoicesLoadedCoroutine(InvoiceCartViewModel cartViewModel, AppNavController  param1MainViewModel, Continuation continuation) {
         super(2, continuation);
         this.cartViewModel = cartViewModel;
         this.screenViewModel = param1MainViewModel;
@@ -61,7 +61,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
         // Set before navigating so the management screen opens in update mode.
         cart.setUpdateMode(true);
         Log.d("3434", "setUpdateMode:true ");
-        ScreenViewModel.navigate(this.screenViewModel, "invoice_management",
+        AppNavController.navigate(this.screenViewModel, "invoice_management",
                 null, 6);
 
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.invoice
 
 import app.invoice3.InvoiceCartViewModel
-import app.screen.ScreenViewModel
+import navigation.AppNavController
 import kotlinx.coroutines.flow.collectLatest
 
-internal suspend fun InvoiceViewModel.collectStore(store: InvoiceCartViewModel, listener: ScreenViewModel) {
+internal suspend fun InvoiceViewModel.collectStore(store: InvoiceCartViewModel, listener: AppNavController) {
     // Each refresh event cancels the running block and reruns StoreCollector.
     refreshEventsState.collectLatest {
         StoreCollector(store, listener, it)

@@ -2,7 +2,7 @@ package app.invoices;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.navigation.ScreenViewModel;
+import navigation.AppNavController;
 import app.navigation.NavigationOptions;
 import app.compose.lambda.ComposableLambda;
 import kotlin.Unit;
@@ -101,9 +101,9 @@ public final class ActionHandler implements ComposeCallback {
                 // current one, so reselecting the current screen does nothing.
                 if (!Intrinsics.areEqual(currentRoute, route)) {
                     InvoiceActions invoiceAction = new InvoiceActions(0);
-                    ScreenViewModel screenViewModel = (ScreenViewModel) extra;
+                    AppNavController screenViewModel = (AppNavController) extra;
                     screenViewModel.getClass();
-                    ScreenViewModel.navigate(screenViewModel, route,
+                    AppNavController.navigate(screenViewModel, route,
                             NavigationOptions.build(invoiceAction), 4);
                 }
                 return voidResult;
@@ -215,7 +215,7 @@ public final class ActionHandler implements ComposeCallback {
                 // The item count is read once, so this build uses the list as it was when read.
                 int size = items.size();
                 ListItemType contentType = new ListItemType(7, items);
-                ListItemContent itemContent = new ListItemContent(items, (ScreenViewModel) extra, 3);
+                ListItemContent itemContent = new ListItemContent(items, (AppNavController) extra, 3);
                 OuterContent2.items(size, null, contentType,
                         new ComposableLambda(-632812321, itemContent, true));
                 return voidResult;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.ComposeValueChange;
 import app.invoices.InvoiceActions;
 import app.navigation.NavigationOptions;
-import navigation.ScreenViewModel;
+import navigation.AppNavController;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.SuspendLambdaBase;
@@ -29,9 +29,9 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
     public Object response;
     public final LoginViewModel viewModel;
     public final Context context;
-    public final ScreenViewModel screenViewModel;
+    public final AppNavController screenViewModel;
 
-    public LoginCoroutine(LoginViewModel loginViewModel, Context context, ScreenViewModel screenViewModel, Continuation continuation) {
+    public LoginCoroutine(LoginViewModel loginViewModel, Context context, AppNavController screenViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.context = context;
@@ -87,7 +87,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.getOwnerID()), "<set-?>");
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.isActive()), "<set-?>");
                 InvoiceActions navigationBlock = new InvoiceActions(11);
-                ScreenViewModel.navigate(this.screenViewModel, "products_catalog", NavigationOptions.build(navigationBlock), 4);
+                AppNavController.navigate(this.screenViewModel, "products_catalog", NavigationOptions.build(navigationBlock), 4);
                 loginViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (((Boolean) loginViewModel.rememberState.getValue()).booleanValue()) {

@@ -14,7 +14,7 @@ object MainContent {
     @JvmStatic
     fun screenBody(nav: Y1.C_2, callback: app.invoices.ActionCallback, padding: Any?, composer: Any?, changed: Int) = Ui.render(composer) {
         Box(Modifier.fillMaxSize().padding(Wrapper.unwrap(padding) as PaddingValues)) {
-            MainNavHost(nav as viewmodels.ScreenViewModel)
+            MainNavHost(nav as navigation.AppNavController)
         }
     }
 }

@@ -166,7 +166,7 @@ object UiHelpers {
     /** The customers' list (screens.PersonListScreen, over its own view model). */
     @JvmStatic
     fun ProfileScreen(nav: Y1.C_2, viewModel: app.person.list.PersonViewModel, composer: Any?, changed: Int) = Ui.render(composer) {
-        screens.PersonListScreen(nav as viewmodels.ScreenViewModel)
+        screens.PersonListScreen(nav as navigation.AppNavController)
     }
 
     /** A customer's row ([personRow]). */
@@ -180,7 +180,7 @@ object UiHelpers {
     /** The invoices (screens.InvoiceListScreen, over its own view models). */
     @JvmStatic
     fun ProductsNavigation(nav: Y1.C_2, title: String, cart: InvoiceCartViewModel, invoices: app.invoice.InvoiceViewModel, composer: Any?, changed: Int) =
-        Ui.render(composer) { screens.InvoiceListScreen(nav as viewmodels.ScreenViewModel) }
+        Ui.render(composer) { screens.InvoiceListScreen(nav as navigation.AppNavController) }
 
     /** A section top bar's label: its three values, side by side. */
     @JvmStatic

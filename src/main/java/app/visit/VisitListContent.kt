@@ -28,7 +28,7 @@ object VisitListContent {
     /** The products screen (screens.ProductsScreen, over its own view models). */
     @JvmStatic
     fun visitListScreen(
-        modifier: Any?, nav: app.screen.ScreenViewModel, callback: app.invoices.ActionCallback, cart: app.invoice3.InvoiceCartViewModel,
+        modifier: Any?, nav: navigation.AppNavController, callback: app.invoices.ActionCallback, cart: app.invoice3.InvoiceCartViewModel,
         catalog: app.category.ui.SelectableState, composer: Any?, changed: Int,
-    ) = adapt.Ui.render(composer) { screens.ProductsScreen(nav as viewmodels.ScreenViewModel) }
+    ) = adapt.Ui.render(composer) { screens.ProductsScreen(nav as navigation.AppNavController) }
 }

@@ -1,4 +1,4 @@
-// Stands in for ui-graphics' RectangleShape under an invented name: Medium = RectangleShape (the catalogue's low-confidence reading; the same slot as j0.K.a).
+// Stands in for ui-graphics' RectangleShape under an invented name: Medium = RectangleShape (a low-confidence reading; the same slot as j0.K.a).
 package app.ui.graphics;
 
 public final class Shapes {

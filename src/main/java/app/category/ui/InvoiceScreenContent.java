@@ -9,7 +9,7 @@ import app.login.ActionRunner;
 import app.ui.compose.ActivityAction;
 import fields.InputField;
 import singletons.ComposableSingletons;
-import viewmodels.ScreenViewModel;
+import navigation.AppNavController;
 import y.Q_2;
 import y.S_2;
 
@@ -56,7 +56,7 @@ public final class InvoiceScreenContent implements O4.e_2 {
                     O4.c_2 $this$remember_u24default$iv = (O4.c_2) it$iv;
                     $this$Column.r(false);
                     $this$Column.U(-1587787646);
-                    ScreenViewModel viewModel = (ScreenViewModel) this.context;
+                    AppNavController viewModel = (AppNavController) this.context;
                     boolean it$iv3 = $this$Column.h(viewModel);
                     Object it$iv4 = $this$Column.J();
                     if (it$iv3 || it$iv4 == Q.l_2.a) {
@@ -164,7 +164,7 @@ public final class InvoiceScreenContent implements O4.e_2 {
      * In mode 0, input and host are state cells, context is the view model and intent is the
      * screen state. The field names do not match these roles.
      */
-    public InvoiceScreenContent(Z_2 input, ScreenViewModel context, Z_2 host, ScreenState intent) {
+    public InvoiceScreenContent(Z_2 input, AppNavController context, Z_2 host, ScreenState intent) {
         this.mode = 0;
         this.input = input;
         this.context = context;

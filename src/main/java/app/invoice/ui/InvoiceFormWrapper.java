@@ -5,7 +5,7 @@ import app.field.DateRangeFilter;
 import app.invoice.dialog.InvoiceItemDialog;
 import app.invoice3.InvoiceCartViewModel;
 import app.invoices.ActionCallback;
-import app.screen.ScreenViewModel;
+import navigation.AppNavController;
 import app.visit.VisitListContent;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceItemBody;
@@ -55,10 +55,10 @@ public final class InvoiceFormWrapper implements O4.e_2 {
             case 1: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Number) changed).intValue();
-                // In kind 1, item holds the modifier, title the ScreenViewModel, onSelect the
+                // In kind 1, item holds the modifier, title the AppNavController, onSelect the
                 // ActionCallback and onCancel the SelectableState. Any other arrangement fails
                 // these casts.
-                VisitListContent.visitListScreen((c0.r_2) itemValue, (ScreenViewModel) titleValue, (ActionCallback) select, (InvoiceCartViewModel) this.model, (SelectableState) this.onCancel, composer, Q.d_2.X(flags | 1));
+                VisitListContent.visitListScreen((c0.r_2) itemValue, (AppNavController) titleValue, (ActionCallback) select, (InvoiceCartViewModel) this.model, (SelectableState) this.onCancel, composer, Q.d_2.X(flags | 1));
                 return unit;
             }
             default: {
@@ -75,7 +75,7 @@ public final class InvoiceFormWrapper implements O4.e_2 {
      * Arguments are stored under fields whose names do not match their contents; the casts in n
      * rely on this mapping.
      */
-    public InvoiceFormWrapper(c0.r_2 modifier, ScreenViewModel screenViewModel, ActionCallback actionCallback, InvoiceCartViewModel model, SelectableState selectableState, int flags) {
+    public InvoiceFormWrapper(c0.r_2 modifier, AppNavController screenViewModel, ActionCallback actionCallback, InvoiceCartViewModel model, SelectableState selectableState, int flags) {
         this.kind = 1;
         this.item = modifier;
         this.title = screenViewModel;

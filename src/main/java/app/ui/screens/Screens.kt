@@ -12,7 +12,7 @@ object Screens {
     /** The login screen (screens.LoginScreen, over its own view model). */
     @JvmStatic
     fun LoginScreen(nav: Y1.C_2, viewModel: LoginViewModel, composer: Any?, changed: Int) = Ui.render(composer) {
-        screens.LoginScreen(nav as viewmodels.ScreenViewModel)
+        screens.LoginScreen(nav as navigation.AppNavController)
     }
 
     /** A product's name and price (UiHelpers.ProductPriceRow). */

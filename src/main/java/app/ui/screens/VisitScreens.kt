@@ -9,7 +9,7 @@ object VisitScreens {
     /** The visits (screens.VisitListScreen, over its own filter form). */
     @JvmStatic
     fun VisitList(nav: Y1.C_2, state: VisitListState, composer: Any?, changed: Int) = Ui.render(composer) {
-        screens.VisitListScreen(nav as viewmodels.ScreenViewModel)
+        screens.VisitListScreen(nav as navigation.AppNavController)
     }
 
     /** The visit form (screens.VisitForm, over its own view model). */

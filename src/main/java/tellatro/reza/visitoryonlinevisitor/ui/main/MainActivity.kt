@@ -76,16 +76,16 @@ class MainActivity : FragmentActivity() {
         @JvmField var mobile: String = ""
 
         /** The navigation of the screen shown (the start's `go ROUTE` step and tests open a route through it). */
-        @JvmField var nav: viewmodels.ScreenViewModel? = null
+        @JvmField var nav: navigation.AppNavController? = null
     }
 }
 
 /** The one nav controller, made as rememberNavController makes it, of the class that serves every name the sources give it. */
 @Composable
-fun rememberAppNavController(): viewmodels.ScreenViewModel {
+fun rememberAppNavController(): navigation.AppNavController {
     val context = LocalContext.current
     return remember {
-        viewmodels.ScreenViewModel(context).apply {
+        navigation.AppNavController(context).apply {
             navigatorProvider.addNavigator(ComposeNavigator())
             navigatorProvider.addNavigator(DialogNavigator())
         }
@@ -93,7 +93,7 @@ fun rememberAppNavController(): viewmodels.ScreenViewModel {
 }
 
 @Composable
-fun MainNavHost(nav: viewmodels.ScreenViewModel = rememberAppNavController()) {
+fun MainNavHost(nav: navigation.AppNavController = rememberAppNavController()) {
     MainActivity.nav = nav
     LaunchedEffect(nav) {
         AuthEvents.unauthorized.collect { nav.navigate("login") { popUpTo(0) { inclusive = true } } }
@@ -148,7 +148,7 @@ fun sections() = listOf(
  * selected; [onSelect], ActionHandler 1, opens the one picked), under the screens that are sections.
  */
 @Composable
-fun SectionBar(nav: viewmodels.ScreenViewModel, onSelect: O4.c_2, modifier: Modifier) {
+fun SectionBar(nav: navigation.AppNavController, onSelect: O4.c_2, modifier: Modifier) {
     val entry by nav.currentBackStackEntryAsState()
     val current = remember { Q.d_2.L(null, Q.T_2.i) }
     current.value = Y1.l_2.wrap(entry)

@@ -1,11 +1,11 @@
-// Adapter (not a library name): the one wrapper object behind d5.W_2 / flow.MutableStateFlow / app.flow.MutableStateFlow,
+// Adapter (not a library name): the one wrapper object behind d5.W_2 / flow.MutableStateFlow,
 // holding a real MutableStateFlow and implementing it by delegation (its shared-flow members through flow.EventChannel), so it also works where it reaches real code.
 package adapt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowBox<T> extends flow.EventChannel<T> implements flow.MutableStateFlow<T>, app.flow.MutableStateFlow<T> {
+public final class StateFlowBox<T> extends flow.EventChannel<T> implements flow.MutableStateFlow<T> {
     /** The real flow, as the MutableStateFlow it is (EventChannel delegates the shared-flow members to it). */
     public final MutableStateFlow<T> real;
 

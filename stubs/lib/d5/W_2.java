@@ -1,7 +1,7 @@
 // Stands in for the obfuscated name of kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): an interface over the real
 // one with the renamed members l(expected, value) = updateState (null expected = set unconditionally) and k(value) = setValue.
-// flow.MutableStateFlow and app.flow.MutableStateFlow extend it (the sources assign those to W_2 variables); the objects are
-// adapt.StateFlowBox wrappers, made by every factory, so one object serves all three names.
+// flow.MutableStateFlow extends it (the sources assign that to W_2 variables); the objects are
+// adapt.StateFlowBox wrappers, made by every factory, so one object serves both names.
 package d5;
 
 public interface W_2<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {

@@ -16,8 +16,8 @@ public final class a_2 {
     }
 
     /** One row of the invoice list (screens.InvoiceRow) with its five actions: share, edit, view, delete, save. */
-    public static void h(tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse invoice, O4.Function1 share,
-            O4.Function1 edit, O4.Function1 view, O4.Function1 delete, O4.Function1 save, Object composer, int changed) {
+    public static void h(tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse invoice, functions.ComposeCallback share,
+            functions.ComposeCallback edit, functions.ComposeCallback view, functions.ComposeCallback delete, functions.ComposeCallback save, Object composer, int changed) {
         screens.InvoiceScreens.row(invoice, share, edit, view, delete, save, composer);
     }
 

@@ -105,7 +105,7 @@ fun InvoiceListScreen(nav: navigation.AppNavController) {
 
 /** One invoice of the list (R4.a_2.h): its number, customer, date and payable total, and its actions. */
 @Composable
-fun InvoiceRow(invoice: InvoiceResponse, share: O4.Function1, edit: O4.Function1, view: O4.Function1, delete: O4.Function1, save: O4.Function1) {
+fun InvoiceRow(invoice: InvoiceResponse, share: functions.ComposeCallback, edit: functions.ComposeCallback, view: functions.ComposeCallback, delete: functions.ComposeCallback, save: functions.ComposeCallback) {
     Card(Modifier.fillMaxWidth().padding(4.dp)) {
         Column(Modifier.padding(8.dp)) {
             Text(stringResource(R.string.invoice_number, invoice.number) + "  " + invoice.personName + " " + invoice.personFamily)
@@ -123,6 +123,6 @@ fun InvoiceRow(invoice: InvoiceResponse, share: O4.Function1, edit: O4.Function1
 
 object InvoiceScreens {
     @JvmStatic
-    fun row(invoice: InvoiceResponse, share: O4.Function1, edit: O4.Function1, view: O4.Function1, delete: O4.Function1, save: O4.Function1, composer: Any?) =
+    fun row(invoice: InvoiceResponse, share: functions.ComposeCallback, edit: functions.ComposeCallback, view: functions.ComposeCallback, delete: functions.ComposeCallback, save: functions.ComposeCallback, composer: Any?) =
         Ui.render(composer) { InvoiceRow(invoice, share, edit, view, delete, save) }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
-import O4.Function1;
+import functions.ComposeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Row action that saves the given invoice as a PDF and shares it on success.
  */
-public final class InvoiceDownloadHandler implements Function1
+public final class InvoiceDownloadHandler implements ComposeCallback
 {
     public final Z_2 doneState;
 

@@ -9,7 +9,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 import app.invoice3.InvoiceCartViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import O4.Function1;
+import functions.ComposeCallback;
 import O4.Function4;
 import kotlin.Unit;
 
@@ -131,7 +131,7 @@ public final class InvoiceItemComposable extends Lambda<Object> implements Funct
                         this.doneState);
                 composer.e0(downloadValue);
             }
-            Function1 downloadHandler = (Function1) downloadValue;
+            ComposeCallback downloadHandler = (ComposeCallback) downloadValue;
 
             composer.r(false);
             composer.U(1890642763);
@@ -148,7 +148,7 @@ public final class InvoiceItemComposable extends Lambda<Object> implements Funct
                 submitValue = new InvoiceResponseHandler(session, 0, invoiceViewModel);
                 composer.e0(submitValue);
             }
-            Function1 submitHandler = (Function1) submitValue;
+            ComposeCallback submitHandler = (ComposeCallback) submitValue;
 
             composer.r(false);
             composer.U(1890650852);
@@ -170,7 +170,7 @@ public final class InvoiceItemComposable extends Lambda<Object> implements Funct
                         this.doneState);
                 composer.e0(shareValue);
             }
-            Function1 shareHandler = (Function1) shareValue;
+            ComposeCallback shareHandler = (ComposeCallback) shareValue;
 
             composer.r(false);
             composer.U(1890702809);
@@ -184,7 +184,7 @@ public final class InvoiceItemComposable extends Lambda<Object> implements Funct
                 selectValue = new InvoiceResponseHandler(invoiceViewModel, this.savePath);
                 composer.e0(selectValue);
             }
-            Function1 selectHandler = (Function1) selectValue;
+            ComposeCallback selectHandler = (ComposeCallback) selectValue;
 
             composer.r(false);
             composer.U(1890562115);
@@ -200,11 +200,11 @@ public final class InvoiceItemComposable extends Lambda<Object> implements Funct
                         this.doneState);
                 composer.e0(permissionValue);
             }
-            Function1 permissionHandler = (Function1) permissionValue;
+            ComposeCallback permissionHandler = (ComposeCallback) permissionValue;
 
             composer.r(false);
 
-            // All handlers are Function1, so swapping two of them in this list still compiles. The
+            // All handlers are ComposeCallback, so swapping two of them in this list still compiles. The
             // order here must match the parameters.
             R4.a_2.h(response,
                     downloadHandler,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import O4.Function1;
+import functions.ComposeCallback;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Lazy-list body for the invoice screen. Each call reads the current value of invoices and builds
  * the row lambdas from that one snapshot list.
  */
-public final class InvoiceListContent implements Function1
+public final class InvoiceListContent implements ComposeCallback
 {
 
     public final InvoiceCartViewModel session;

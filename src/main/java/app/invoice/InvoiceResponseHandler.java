@@ -9,7 +9,7 @@ import d5.W_2;
 
 import java.io.IOException;
 
-import O4.Function1;
+import functions.ComposeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.invoice3.InvoiceCartViewModel;
@@ -20,7 +20,7 @@ import app.visit.VisitHolder;
  * list. Kind 1 selects an invoice. Kind 2 stores a visit. Any other kind cancels the call held in
  * state. f and g use only target, cast to a5.g_2.
  */
-public final class InvoiceResponseHandler implements Function1, j5.e_2
+public final class InvoiceResponseHandler implements ComposeCallback, j5.e_2
 {
     public final int kind;
 

@@ -6,8 +6,8 @@ import android.content.Context;
 
 import app.invoice3.InvoiceCartViewModel;
 
-import O4.Function1;
-import O4.Function2;
+import functions.ComposeCallback;
+import functions.ComposeValueChange;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Screen body that places a LazyColumn whose content is an InvoiceListContent built from these
  * fields.
  */
-public final class InvoiceScreenComposable implements Function2
+public final class InvoiceScreenComposable implements ComposeValueChange
 {
     public final Z_2 showDialog;
 
@@ -116,7 +116,7 @@ public final class InvoiceScreenComposable implements Function2
                         this.showDialog);
                 composer.e0(o);
             }
-            Function1 content = (Function1) o;
+            ComposeCallback content = (ComposeCallback) o;
 
             composer.r(false);
 

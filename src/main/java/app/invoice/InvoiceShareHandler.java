@@ -6,7 +6,7 @@ import android.content.Context;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
-import O4.Function1;
+import functions.ComposeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Row action that saves the invoice as a PDF. On success, DownloadCallback with type 1 passes the
  * file to the "pdf_viewer" route; it is not shared.
  */
-public final class InvoiceShareHandler implements Function1
+public final class InvoiceShareHandler implements ComposeCallback
 {
     public final Z_2 doneState;
     public final Z_2 messageState;

@@ -4,7 +4,7 @@ import app.invoice2.PdfPathStore;
 
 import H4.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import O4.Function2;
+import functions.ComposeValueChange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that records the saved PDF path in PdfPathStore and then passes the "pdf_viewer"
  * route with the navigator.
  */
-public final class OpenPdfViewerCoroutine extends SuspendLambda implements Function2
+public final class OpenPdfViewerCoroutine extends SuspendLambda implements ComposeValueChange
 {
     public final String directory;
 

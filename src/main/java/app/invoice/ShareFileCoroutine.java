@@ -11,7 +11,7 @@ import java.io.File;
 
 import H4.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import O4.Function2;
+import functions.ComposeValueChange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hands the file at path to other apps through an ACTION_SEND intent.
  */
-public final class ShareFileCoroutine extends SuspendLambda implements Function2
+public final class ShareFileCoroutine extends SuspendLambda implements ComposeValueChange
 {
     public final InvoiceViewModel invoiceViewModel;
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import tellatro.reza.visitoryonlinevisitor.data.model.invoice.InvoiceResponse;
 
-import O4.Function1;
+import functions.ComposeCallback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Row action that saves the invoice PDF and only reports the result. The field downloadCallback
  * holds the done cell, not a callback.
  */
-public final class StoragePermissionHandler implements Function1
+public final class StoragePermissionHandler implements ComposeCallback
 {
     public final Z_2 downloadCallback;
 

@@ -21,7 +21,7 @@ import feedback.Toasts;
 import util.AppContext;
 import scope.CoroutineLauncher;
 import app.flow.StateFlowFactory;
-import app.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 import app.listtypes.ListItemType;
 import app.listcontent.ListItemContent;
 import kotlin.collections.CollectionsKt;

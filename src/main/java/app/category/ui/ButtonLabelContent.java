@@ -3,7 +3,7 @@ package app.category.ui;
 import functions.ComposeFunction3;
 import app.compose.layout.RowScope;
 import app.compose.runtime.Composer;
-import app.theme.TextLabel;
+import material.TextLabel;
 import app.theme.Typography;
 import app.theme.TypographyLocals;
 import app.ui.UiHelpers;
@@ -75,7 +75,7 @@ public final class ButtonLabelContent implements ComposeFunction3 {
                         // The style is read from the current typography local, so the label
                         // follows theme changes without needing a parameter.
                         TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).buttonStyle;
-                        TextLabel.text("\u062a\u06a9\u0645\u06cc\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L,
+                        TextLabel.render("\u062a\u06a9\u0645\u06cc\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631", null, 0L, 0L,
                                 null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196614, 0, 65502);
                     }
                     return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import app.compose.ui.ModifierMaterializer;
 import app.invoice3.InvoiceCartViewModel;
 import app.product.actions.ProductActions;
 import app.theme.ColorScheme;
-import app.theme.TextLabel;
+import material.TextLabel;
 import app.theme.ThemeAccess;
 import app.ui.UiHelpers;
 import app.ui.components.IconButton;
@@ -167,7 +167,7 @@ public final class ProductCardContent implements ComposeFunction3 {
             Intrinsics.checkNotNullParameter(colorScheme, "<this>");
             composer.startReplaceableGroup(-966365496);
             composer.endGroup(false);
-            TextLabel.text(inventory, null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            TextLabel.render(inventory, null, AppColors.Primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131066);
 
             // Action icon row

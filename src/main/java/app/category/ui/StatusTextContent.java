@@ -2,7 +2,7 @@ package app.category.ui;
 
 import functions.ComposeValueChange;
 import app.compose.runtime.Composer;
-import app.theme.TextLabel;
+import material.TextLabel;
 import app.ui.UiHelpers;
 import app.ui.material.MaterialText;
 import kotlin.Unit;
@@ -44,7 +44,7 @@ public final class StatusTextContent implements ComposeValueChange {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextLabel.text("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u062f\u0633\u062a\u0647\u200c\u0647\u0627...",
+                        TextLabel.render("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u062f\u0633\u062a\u0647\u200c\u0647\u0627...",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
                                 0, 131070);
                     }

@@ -5,7 +5,7 @@ package Q
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class N0_2(private val scope: k0_2, private val kind: Int) : FlowCollector<Any?> {
+class N0_2(private val scope: androidx.compose.runtime.ProduceStateScope<Any?>, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.value = value
     }

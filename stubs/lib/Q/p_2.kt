@@ -2,7 +2,7 @@
 // every Composer name (see app.compose.runtime.Composer).
 package Q
 
-class p_2(real: androidx.compose.runtime.Composer) : runtime.Composer(real) {
+class p_2(real: androidx.compose.runtime.Composer) : app.compose.runtime.Composer(real) {
     companion object {
         /** The stand-in for a real composer, or the stand-in itself. */
         @JvmStatic

@@ -9,11 +9,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 
-class RowScopeW(private val real: RowScope) : RowScope by real, y.T_2, app.compose.layout.RowScope, foundation.ButtonScope, Wrapper {
+class RowScopeW(private val real: RowScope) : RowScope by real, y.T_2, app.compose.layout.RowScope, Wrapper {
     override fun real(): Any = real
 }
 
-class ColumnScopeW(private val real: ColumnScope) : ColumnScope by real, y.u_2, app.compose.layout.CardScope, Wrapper {
+class ColumnScopeW(private val real: ColumnScope) : ColumnScope by real, app.compose.layout.CardScope, Wrapper {
     override fun real(): Any = real
 }
 
@@ -25,12 +25,12 @@ class BoxScopeW(private val real: BoxScope) : BoxScope by real, androidx.compose
     override fun real(): Any = real
 }
 
-class LazyListScopeW(private val real: LazyListScope) : LazyListScope by real, app.lazylist.LazyListScope, z.f, Wrapper {
+class LazyListScopeW(private val real: LazyListScope) : LazyListScope by real, z.f, Wrapper {
     override fun real(): Any = real
 }
 
 /** PaddingValues (a Scaffold's content argument) under its stand-in; equal when the real ones are, so changed() compares them. */
-class PaddingValuesW(private val real: PaddingValues) : PaddingValues by real, y.L, Wrapper {
+class PaddingValuesW(private val real: PaddingValues) : PaddingValues by real, Wrapper {
     override fun real(): Any = real
     override fun equals(other: Any?): Boolean = other is PaddingValuesW && other.real == real
     override fun hashCode(): Int = real.hashCode()

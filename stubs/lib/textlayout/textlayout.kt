@@ -14,7 +14,7 @@ class TextLayoutResult(@JvmField val real: androidx.compose.ui.text.TextLayoutRe
 
     fun getCursorRect(offset: Int) = geometry.Rect(real.getCursorRect(offset))
 
-    fun getParagraphDirection(offset: Int) = textstyle.ResolvedTextDirection.valueOf(real.getParagraphDirection(offset).name)
+    fun getParagraphDirection(offset: Int) = real.getParagraphDirection(offset)
 }
 
 class TextRange(@JvmField val packedValue: Long) : Wrapper {

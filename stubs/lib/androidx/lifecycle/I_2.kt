@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class I_2(
     private val lifecycle: P_2,
-    private val state: o_2,
+    private val state: Lifecycle.State,
     private val block: suspend CoroutineScope.() -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

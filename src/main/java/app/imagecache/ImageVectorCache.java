@@ -1,7 +1,7 @@
 package app.imagecache;
 
-import collection.LruMap;
+import java.util.HashMap;
 
 public final class ImageVectorCache {
-    public final LruMap cache = new LruMap();
+    public final HashMap cache = new HashMap();
 }

@@ -12,7 +12,7 @@ import textinput.TextFieldValue;
 import textlayout.TextLayoutResult;
 import textlayout.TextRange;
 import textrange.TextRangeHelper;
-import textstyle.ResolvedTextDirection;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 
 import android.graphics.Matrix;
 import android.os.Build;

@@ -1,6 +1,6 @@
 package app.invoice;
 
-import runtime.Composer;
+import app.compose.runtime.Composer;
 import runtime.ComposeUpdater;
 import functions.ComposeAction;
 import functions.ComposeCallback;

@@ -2,7 +2,7 @@ package app.invoice2
 
 import Y3.D0
 import Y3.y0
-import S3.g_2
+import com.itextpdf.text.DocumentException
 import S3.p_2
 import dates.parseToMillis
 import formatting.ShamsiDate
@@ -96,7 +96,7 @@ suspend fun generateInvoicePdf(
         }
         table.t = 20f
         helper.document.d(table)
-    } catch (e: g_2) {
+    } catch (e: DocumentException) {
         Log.w("InvoicePdfHelper", "createHeader: $e")
     }
 
@@ -109,7 +109,7 @@ suspend fun generateInvoicePdf(
             InvoicePdfHelper.styleCell(cell, 0f, 1, InvoicePdfHelper.shadedFill)
             table.a(cell)
             helper.document.d(table)
-        } catch (e: g_2) {
+        } catch (e: DocumentException) {
             Log.w("InvoicePdfHelper", "createTransactionTitle: $e")
         }
 
@@ -151,7 +151,7 @@ suspend fun generateInvoicePdf(
             table.a(cell)
         }
         helper.document.d(table)
-    } catch (e: g_2) {
+    } catch (e: DocumentException) {
         Log.w("InvoicePdfHelper", "createInvoiceHeader: $e")
     }
 
@@ -177,7 +177,7 @@ suspend fun generateInvoicePdf(
             }
         }
         helper.document.d(table)
-    } catch (e: g_2) {
+    } catch (e: DocumentException) {
         Log.w("InvoicePdfHelper", "createInvoiceBody: $e")
     }
 
@@ -233,7 +233,7 @@ suspend fun generateInvoicePdf(
             table.a(cell)
         }
         helper.document.d(table)
-    } catch (e: g_2) {
+    } catch (e: DocumentException) {
         Log.w("InvoicePdfHelper", "createInvoiceSummaryRow: $e")
     }
 

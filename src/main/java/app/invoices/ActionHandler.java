@@ -26,7 +26,7 @@ import app.listtypes.ListItemType;
 import app.listcontent.ListItemContent;
 import kotlin.collections.CollectionsKt;
 import app.lazy.LazyItems;
-import app.lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.biometric.BiometricLogin;
 import app.compat.BiometricManagerApi30;
 import tellatro.reza.visitoryonlinevisitor.App;

@@ -14,6 +14,7 @@ import tellatro.reza.visitoryonlinevisitor.data.model.product.ProductResponse;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.EnterTransition;
 
 /**
  * One class serves many single-argument callbacks. The caseIndex fixed at construction picks which
@@ -147,7 +148,7 @@ public final class InvoiceActions implements O4.c_2 {
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(p1, "it");
-                return e.c_2.e.e();
+                return EnterTransition.Companion.getNone();
             }
             case 21: {
                 // This is true only for null. Any non-null value, including an empty string, gives

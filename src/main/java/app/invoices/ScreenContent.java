@@ -40,7 +40,7 @@ import j0.K;
 
 import java.util.Iterator;
 
-import y.L;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.Q_2;
 import y.S_2;
 import y.T_2;
@@ -49,6 +49,7 @@ import z0.F_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.R;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * One class serves many three-argument screen bodies. The holder and extra fields are untyped and
@@ -64,7 +65,7 @@ public final class ScreenContent implements O4.f {
     public final Object k(Object p1, Object p2, Object p3) {
         switch (caseIndex) {
             case 0: {
-                L p = (L) p1;
+                PaddingValues p = (PaddingValues) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "paddingValues");
@@ -90,7 +91,7 @@ public final class ScreenContent implements O4.f {
                 return Unit.INSTANCE;
             }
             case 1: {
-                y.u_2 p = (y.u_2) p1;
+                ColumnScope p = (ColumnScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "$this$ExposedDropdownMenu");
@@ -174,7 +175,7 @@ public final class ScreenContent implements O4.f {
                 return Unit.INSTANCE;
             }
             case 3: {
-                y.u_2 p = (y.u_2) p1;
+                ColumnScope p = (ColumnScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "$this$Card");
@@ -254,7 +255,7 @@ public final class ScreenContent implements O4.f {
                 return Unit.INSTANCE;
             }
             case 4: {
-                L p = (L) p1;
+                PaddingValues p = (PaddingValues) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "it");
@@ -269,7 +270,7 @@ public final class ScreenContent implements O4.f {
                 return Unit.INSTANCE;
             }
             case 5: {
-                y.u_2 p = (y.u_2) p1;
+                ColumnScope p = (ColumnScope) p1;
                 Q.p_2 composer = (Q.p_2) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "$this$Card");

@@ -19,6 +19,7 @@ import y.S_2;
 import y.T_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * O4.f implementation that renders title either as a top-bar text (kind 0) or as a card header
@@ -61,7 +62,7 @@ public final class TitleLambda implements O4.f {
                 }
             default:
                 {
-                    y.u_2 cardScope = (y.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

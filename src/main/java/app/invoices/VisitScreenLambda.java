@@ -40,6 +40,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import tellatro.reza.visitoryonlinevisitor.R;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Single O4.f implementation behind four composable bodies. The constructor sets kind, and k
@@ -191,7 +192,7 @@ public final class VisitScreenLambda implements O4.f {
                 }
             case 2:
                 {
-                    y.u_2 sheetScope = (y.u_2) scope;
+                    ColumnScope sheetScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
@@ -221,7 +222,7 @@ public final class VisitScreenLambda implements O4.f {
                 }
             default:
                 {
-                    y.u_2 cardScope = (y.u_2) scope;
+                    ColumnScope cardScope = (ColumnScope) scope;
                     Q.p_2 composer = (Q.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -1,8 +1,8 @@
 package app.login;
 
-import compose.Composer;
+import app.compose.runtime.Composer;
 import kotlin.Unit;
-import foundation.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import functions.ComposeFunction3;
 import graphics.ColorDefaults;
 import material.IconView;
@@ -24,12 +24,12 @@ public final class ButtonContent implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope;
+        RowScope buttonScope;
         Composer composer;
         int changed;
         switch (this.kind) {
             case 0:
-                buttonScope = (ButtonScope) scopeArg;
+                buttonScope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
@@ -42,7 +42,7 @@ public final class ButtonContent implements ComposeFunction3 {
                 }
                 return Unit.INSTANCE;
             default:
-                buttonScope = (ButtonScope) scopeArg;
+                buttonScope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");

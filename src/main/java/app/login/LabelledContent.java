@@ -1,6 +1,6 @@
 package app.login;
 
-import compose.Composer;
+import app.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.ComposeValueChange;
 import material.TextLabel;

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import screens.LoginComposables;
 
-import y.L;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.Q_2;
 import y.S_2;
 import y.T_2;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                L paddingValues = (L) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {

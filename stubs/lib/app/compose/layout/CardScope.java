@@ -2,5 +2,5 @@
 // name: adapt.ColumnScopeW, the class made, is one.
 package app.compose.layout;
 
-public interface CardScope extends y.u_2 {
+public interface CardScope extends androidx.compose.foundation.layout.ColumnScope {
 }

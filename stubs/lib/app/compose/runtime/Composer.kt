@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.Composer under the names the sources use (this one, and
-// below it compose.Composer, runtime.Composer and Q.p_2, the class made): hands each call on to
+// below it Q.p_2, the class made): hands each call on to
 // the real composer and refreshes the fields the sources read (inserting, compoundKeyHash).
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 

@@ -72,11 +72,11 @@ import app.ui.widgets.SharedContent;
 import c0.o_2;
 import c0.r_2;
 
-import y.L;
+import androidx.compose.foundation.layout.PaddingValues;
 import y.Q_2;
 import y.S_2;
 import y.s_2;
-import y.u_2;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import z0.F_2;
 
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements O4.f {
                 composer2.O();
                 return unitResult;
             case 2:
-                u_2 cardScope = (u_2) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Q.p_2 composer3 = (Q.p_2) composerObject;
                 int intValue3 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements O4.f {
                 composer4.r(true);
                 return unitResult;
             case 4:
-                u_2 cardScope2 = (u_2) receiver;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Q.p_2 composer5 = (Q.p_2) composerObject;
                 int intValue4 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements O4.f {
                 composer5.O();
                 return unitResult;
             case 5:
-                L paddingValues = (L) receiver;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Q.p_2 composer6 = (Q.p_2) composerObject;
                 int intValue5 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements O4.f {
                 SharedContent.renderCartSummary(size, totalPrice, onCartClick, composer7, 0);
                 return unitResult;
             case 7:
-                L paddingValues2 = (L) receiver;
+                PaddingValues paddingValues2 = (PaddingValues) receiver;
                 Q.p_2 composer8 = (Q.p_2) composerObject;
                 int intValue6 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
@@ -587,7 +587,7 @@ public final class ScreenContentLambda implements O4.f {
                 composer8.O();
                 return unitResult;
             case 8:
-                u_2 cardScope3 = (u_2) receiver;
+                ColumnScope cardScope3 = (ColumnScope) receiver;
                 Q.p_2 composer9 = (Q.p_2) composerObject;
                 int intValue7 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$Card");
@@ -658,7 +658,7 @@ public final class ScreenContentLambda implements O4.f {
                 composer9.O();
                 return unitResult;
             case 9:
-                L innerPadding = (L) receiver;
+                PaddingValues innerPadding = (PaddingValues) receiver;
                 Q.p_2 composer10 = (Q.p_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "it");
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements O4.f {
             // Any branch value not listed above lands here and draws a dropdown, so a wrong branch
             // number does not fail.
             default:
-                u_2 menuScope = (u_2) receiver;
+                ColumnScope menuScope = (ColumnScope) receiver;
                 Q.p_2 composer11 = (Q.p_2) composerObject;
                 int intValue9 = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");

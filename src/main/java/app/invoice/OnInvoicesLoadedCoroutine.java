@@ -23,14 +23,14 @@ import app.invoice3.SaveInvoiceItemsTask;
  * update mode and opening the invoice management screen.
  */
 public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implements ComposeValueChange {
-    public final AppNavController screenViewModel;
+    public final AppNavController navController;
     public final InvoiceCartViewModel cartViewModel;
     public Object invoiceItems;
 
-    public OnInvoicesLoadedCoroutine(InvoiceCartViewModel cartViewModel, AppNavController  param1MainViewModel, Continuation continuation) {
+    public OnInvoicesLoadedCoroutine(InvoiceCartViewModel cartViewModel, AppNavController navController, Continuation continuation) {
         super(2, continuation);
         this.cartViewModel = cartViewModel;
-        this.screenViewModel = param1MainViewModel;
+        this.navController = navController;
     }
     @Override
     public final Object invoke(final Object p1, final Object p2) {
@@ -39,7 +39,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
     }
     @Override
     public final Continuation create(Continuation completion, Object value) {
-        OnInvoicesLoadedCoroutine copy = new OnInvoicesLoadedCoroutine(this.cartViewModel, this.screenViewModel, completion);
+        OnInvoicesLoadedCoroutine copy = new OnInvoicesLoadedCoroutine(this.cartViewModel, this.navController, completion);
         copy.invoiceItems = value;
         return copy;
     }
@@ -61,7 +61,7 @@ public final class OnInvoicesLoadedCoroutine extends SuspendLambdaBase implement
         // Set before navigating so the management screen opens in update mode.
         cart.setUpdateMode(true);
         Log.d("3434", "setUpdateMode:true ");
-        AppNavController.navigate(this.screenViewModel, "invoice_management",
+        AppNavController.navigate(this.navController, "invoice_management",
                 null, 6);
 
         return Unit.INSTANCE;

@@ -101,9 +101,9 @@ public final class ActionHandler implements ComposeCallback {
                 // current one, so reselecting the current screen does nothing.
                 if (!Intrinsics.areEqual(currentRoute, route)) {
                     InvoiceActions invoiceAction = new InvoiceActions(0);
-                    AppNavController screenViewModel = (AppNavController) extra;
-                    screenViewModel.getClass();
-                    AppNavController.navigate(screenViewModel, route,
+                    AppNavController navController = (AppNavController) extra;
+                    navController.getClass();
+                    AppNavController.navigate(navController, route,
                             NavigationOptions.build(invoiceAction), 4);
                 }
                 return voidResult;

@@ -29,13 +29,13 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
     public Object response;
     public final LoginViewModel viewModel;
     public final Context context;
-    public final AppNavController screenViewModel;
+    public final AppNavController navController;
 
-    public LoginCoroutine(LoginViewModel loginViewModel, Context context, AppNavController screenViewModel, Continuation continuation) {
+    public LoginCoroutine(LoginViewModel loginViewModel, Context context, AppNavController navController, Continuation continuation) {
         super(2, continuation);
         this.viewModel = loginViewModel;
         this.context = context;
-        this.screenViewModel = screenViewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
 
     @Override
     public final Continuation create(Continuation continuation, Object value) {
-        LoginCoroutine loginCoroutine = new LoginCoroutine(this.viewModel, this.context, this.screenViewModel, continuation);
+        LoginCoroutine loginCoroutine = new LoginCoroutine(this.viewModel, this.context, this.navController, continuation);
         loginCoroutine.response = value;
         return loginCoroutine;
     }
@@ -87,7 +87,7 @@ public final class LoginCoroutine extends SuspendLambdaBase implements ComposeVa
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.getOwnerID()), "<set-?>");
                 Intrinsics.checkNotNullParameter(String.valueOf(visitorProfile.isActive()), "<set-?>");
                 InvoiceActions navigationBlock = new InvoiceActions(11);
-                AppNavController.navigate(this.screenViewModel, "products_catalog", NavigationOptions.build(navigationBlock), 4);
+                AppNavController.navigate(this.navController, "products_catalog", NavigationOptions.build(navigationBlock), 4);
                 loginViewModel.getClass();
                 Intrinsics.checkNotNullParameter(context, "context");
                 if (((Boolean) loginViewModel.rememberState.getValue()).booleanValue()) {

@@ -49,19 +49,19 @@ public final class InvoiceContent implements e_2 {
      * Argument order picks the branch: passing the cart first gives classId 0 (top bar). Swapping
      * the arguments at a call site switches the behaviour without any compile error.
      */
-    public InvoiceContent(InvoiceCartViewModel invoiceCartViewModel, C_2 screenViewModel) {
+    public InvoiceContent(InvoiceCartViewModel invoiceCartViewModel, C_2 navController) {
         this.classId = 0;
-        this.viewModel = screenViewModel;
+        this.viewModel = navController;
         this.state = invoiceCartViewModel;
     }
 
     /**
      * Passing the screen view model first gives classId 1, the whole screen.
      */
-    public InvoiceContent(C_2 screenViewModel, InvoiceCartViewModel invoiceCartViewModel) {
+    public InvoiceContent(C_2 navController, InvoiceCartViewModel invoiceCartViewModel) {
         this.classId = 1;
         this.state = invoiceCartViewModel;
-        this.viewModel = screenViewModel;
+        this.viewModel = navController;
     }
 
     @Override
@@ -118,10 +118,10 @@ public final class InvoiceContent implements e_2 {
                 // This is the inverse of branch 0's test: the screen is built unless the low bits
                 // equal 2 and A() is true.
                 if ((iIntValue & 3) != 2 || !composer2.A()) {
-                    C_2 screenViewModel = this.viewModel;
+                    C_2 navController = this.viewModel;
                     // g.k() may return null. In that case savedState stays null and the customer
                     // hand-off below is skipped.
-                    Y1.l_2 backStackEntry = (Y1.l_2) screenViewModel.g.k();
+                    Y1.l_2 backStackEntry = (Y1.l_2) navController.g.k();
                     N_2 savedState;
                     if (backStackEntry != null) {
                         savedState = (N_2) backStackEntry.n.getValue();
@@ -157,10 +157,10 @@ public final class InvoiceContent implements e_2 {
                     // A new close action is stored when either the cart or the screen view model
                     // changes, so it never captures a stale pair. The top bar builds the same
                     // action kind with variant 1.
-                    boolean zChanged5 = composer2.h(invoiceCartViewModel2) | composer2.h(screenViewModel);
+                    boolean zChanged5 = composer2.h(invoiceCartViewModel2) | composer2.h(navController);
                     Object objRememberedValue5 = composer2.J();
                     if (zChanged5 || objRememberedValue5 == startPolicy) {
-                        objRememberedValue5 = new CloseAndFinishAction(0, screenViewModel, invoiceCartViewModel2);
+                        objRememberedValue5 = new CloseAndFinishAction(0, navController, invoiceCartViewModel2);
                         composer2.e0(objRememberedValue5);
                     }
                     O4.a_2 backAction = (O4.a_2) objRememberedValue5;
@@ -189,7 +189,7 @@ public final class InvoiceContent implements e_2 {
                     composer2.U(-989474152);
                     // The context effect gets a new instance when the cart, the Android context or
                     // the screen view model changes. It is given both message states.
-                    boolean zChanged6 = composer2.h(invoiceCartViewModel2) | composer2.h(context) | composer2.h(screenViewModel);
+                    boolean zChanged6 = composer2.h(invoiceCartViewModel2) | composer2.h(context) | composer2.h(navController);
                     Object objRememberedValue7 = composer2.J();
                     if (zChanged6 || objRememberedValue7 == startPolicy) {
                         objRememberedValue7 = new ContextEffect(invoiceCartViewModel2, this.viewModel, context, messageText, messageVisible, null);
@@ -253,7 +253,7 @@ public final class InvoiceContent implements e_2 {
                     Z_2 currencySeparatorState = R4.a_2.B(invoiceCartViewModel2.currencySeparator, composer2);
                     // Cart first, so this is a classId-0 instance for the top bar. The body
                     // receives every state created above, including the dialog flags and items.
-                    Y.a_2 topBarContent = Y.b_2.d(-1458165998, new InvoiceContent(invoiceCartViewModel2, screenViewModel), composer2);
+                    Y.a_2 topBarContent = Y.b_2.d(-1458165998, new InvoiceContent(invoiceCartViewModel2, navController), composer2);
                     Y.a_2 bodyContent = Y.b_2.d(1802630685, new InvoiceBodyContent(invoiceCartViewModel2, this.viewModel, stringsState, discountTextState, cartDetailState, taxEnabledState, shippingEnabledState, shippingDefaultState, toggleState, currencySeparatorState, editVisible, editItem, confirmVisible, confirmItem), composer2);
                     BaseViewModel baseViewModel = invoiceCartViewModel2;
                     d2_2.a(null, topBarContent, null, null, null, 0, 0L, 0L, null, bodyContent, composer2, 805306416, 509);

@@ -75,10 +75,10 @@ public final class InvoiceFormWrapper implements O4.e_2 {
      * Arguments are stored under fields whose names do not match their contents; the casts in n
      * rely on this mapping.
      */
-    public InvoiceFormWrapper(c0.r_2 modifier, AppNavController screenViewModel, ActionCallback actionCallback, InvoiceCartViewModel model, SelectableState selectableState, int flags) {
+    public InvoiceFormWrapper(c0.r_2 modifier, AppNavController navController, ActionCallback actionCallback, InvoiceCartViewModel model, SelectableState selectableState, int flags) {
         this.kind = 1;
         this.item = modifier;
-        this.title = screenViewModel;
+        this.title = navController;
         this.onSelect = actionCallback;
         this.model = model;
         this.onCancel = selectableState;

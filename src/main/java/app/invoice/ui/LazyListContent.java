@@ -42,11 +42,11 @@ public final class LazyListContent implements c_2 {
         this.viewModel = secondState;
     }
 
-    public LazyListContent(T0_2 stateCell, InvoiceCartViewModel invoiceCartViewModel, C_2 screenViewModel, Z_2 itemsState, Z_2 selectedState, Z_2 expandedState) {
+    public LazyListContent(T0_2 stateCell, InvoiceCartViewModel invoiceCartViewModel, C_2 navController, Z_2 itemsState, Z_2 selectedState, Z_2 expandedState) {
         this.classId = 1;
         this.lazyListState = stateCell;
         this.state = invoiceCartViewModel;
-        this.viewModel = screenViewModel;
+        this.viewModel = navController;
         this.items = itemsState;
         this.selected = selectedState;
         this.expanded = expandedState;
@@ -80,8 +80,8 @@ public final class LazyListContent implements c_2 {
                 ItemKeyProvider keyProvider2 = new ItemKeyProvider(invoiceActions2, 19, list2);
                 ItemContentType contentType2 = new ItemContentType(6, list2);
                 InvoiceCartViewModel invoiceCartViewModel = (InvoiceCartViewModel) this.state;
-                C_2 screenViewModel = (C_2) this.viewModel;
-                LazyItemContent itemContent2 = new LazyItemContent(list2, invoiceCartViewModel, screenViewModel, this.items, this.selected, this.expanded);
+                C_2 navController = (C_2) this.viewModel;
+                LazyItemContent itemContent2 = new LazyItemContent(list2, invoiceCartViewModel, navController, this.items, this.selected, this.expanded);
                 lazyColumn2.a(size2, keyProvider2, contentType2, new Y.a_2(-632812321, itemContent2, true));
                 return Unit.INSTANCE;
         }

@@ -33,10 +33,10 @@ public final class PersonScreenContent implements O4.e_2 {
     public final PersonViewModel viewModel;
     public final Z_2 queryState;
 
-    public PersonScreenContent(Z_2 mutableStateCell, C_2 screenViewModel, PersonViewModel personViewModel, Z_2 mutableStateCell2) {
+    public PersonScreenContent(Z_2 mutableStateCell, C_2 navController, PersonViewModel personViewModel, Z_2 mutableStateCell2) {
         this.caseIndex = 0;
         this.activeState = mutableStateCell;
-        this.actions = screenViewModel;
+        this.actions = navController;
         this.viewModel = personViewModel;
         this.queryState = mutableStateCell2;
     }
@@ -214,9 +214,9 @@ public final class PersonScreenContent implements O4.e_2 {
      * Selects the search bar. The C_2 argument comes first, then the flag cell, the view model and
      * the query cell.
      */
-    public PersonScreenContent(C_2 screenViewModel, Z_2 mutableStateCell, PersonViewModel personViewModel, Z_2 mutableStateCell2) {
+    public PersonScreenContent(C_2 navController, Z_2 mutableStateCell, PersonViewModel personViewModel, Z_2 mutableStateCell2) {
         this.caseIndex = 1;
-        this.actions = screenViewModel;
+        this.actions = navController;
         this.activeState = mutableStateCell;
         this.viewModel = personViewModel;
         this.queryState = mutableStateCell2;

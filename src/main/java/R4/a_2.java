@@ -1,6 +1,6 @@
 // An R8-merged class of the app's own code (g: the person form's argument; u: the person-form
-// screen) and of library members handed on to the real ones (kotlin.ResultKt's e0/throwOnFailure
-// and createFailure; h: the invoice list's row; Compose's painterResource X, collectAsState B and z).
+// screen; h: the invoice list's row) and of library members handed on to the real ones (Compose's
+// painterResource X, collectAsState B and z).
 package R4;
 
 public final class a_2 {
@@ -21,14 +21,6 @@ public final class a_2 {
         screens.InvoiceScreens.row(invoice, share, edit, view, delete, save, composer);
     }
 
-    public static void e0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** painterResource(id) (Compose ui-res), as the Painter stand-in o0.b_2. */
     public static o0.b_2 X(int id, Object composer, int changed) {
         return o0.b_2.of(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, adapt.Ui.composer(composer), 0));
@@ -42,9 +34,5 @@ public final class a_2 {
     /** collectAsState(initial) of a Flow, as a state stand-in (read-only). */
     public static Q.Z_2 z(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object composer) {
         return adapt.States.collect(flow, initial, composer);
-    }
-
-    public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.invoice3.InvoiceCartViewModel;
 import app.visit.VisitHolder;
+import kotlin.ResultKt;
 
 /**
  * One class serves several roles, chosen by kind. Kind 0 stores a submit result and refreshes the
@@ -58,7 +59,7 @@ public final class InvoiceResponseHandler implements ComposeCallback, j5.e_2
     {
         // a cancelled call is not reported back
         if (!call.p)
-            ((a5.g_2) this.target).m(R4.a_2.createFailure(iOException));
+            ((a5.g_2) this.target).m(ResultKt.createFailure(iOException));
     }
 
     @Override

@@ -8,6 +8,7 @@ import functions.ComposeValueChange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that records the saved PDF path in PdfPathStore and then passes the "pdf_viewer"
@@ -44,7 +45,7 @@ public final class OpenPdfViewerCoroutine extends SuspendLambda implements Compo
     public final Object invokeSuspend(Object obj)
     {
 
-        R4.a_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         String requiredDirectory = PdfPathStore.current;
 

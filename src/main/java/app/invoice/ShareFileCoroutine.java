@@ -15,6 +15,7 @@ import functions.ComposeValueChange;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that hands the file at path to other apps through an ACTION_SEND intent.
@@ -48,7 +49,7 @@ public final class ShareFileCoroutine extends SuspendLambda implements ComposeVa
     @Override
     public final Object invokeSuspend(Object obj)
     {
-        R4.a_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String filePath = this.path;
         Intrinsics.checkNotNullParameter(filePath, "path");
         try {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import tellatro.reza.visitoryonlinevisitor.R;
+import kotlin.ResultKt;
 
 /**
  * Handles one category fetch result. A successful result replaces viewModel.categories, and an
@@ -56,7 +57,7 @@ implements O4.e_2 {
 
     @Override
     public final Object s(Object outcome) {
-        R4.a_2.e0(outcome);
+        ResultKt.throwOnFailure(outcome);
         ApiResponse response = (ApiResponse) this.result;
         boolean success = response instanceof ApiSuccess;
         Context context = this.context;

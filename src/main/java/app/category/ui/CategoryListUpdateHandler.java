@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Applies each ApiResponse to categoriesState and to the loading flag held by progress.
@@ -55,7 +56,7 @@ implements O4.e_2 {
     @Override
     public final Object s(Object outcome) {
         Object unit = Unit.INSTANCE;
-        R4.a_2.e0(outcome);
+        ResultKt.throwOnFailure(outcome);
         ApiResponse response = (ApiResponse) this.result;
         if (response instanceof ApiSuccess) {
             List categories = (List) ((ApiSuccess) response).data;

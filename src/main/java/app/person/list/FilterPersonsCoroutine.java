@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * Filters the full persons list by query and publishes the sorted result to personsState.
@@ -43,7 +44,7 @@ public final class FilterPersonsCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         PersonViewModel personViewModel = this.viewModel;
         // Reads persons, not personsState, so each search starts from the complete list rather
         // than from an earlier result.

@@ -3,6 +3,7 @@ package app.person.list;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class LoadingCoroutine extends H4.j_2 implements O4.e_2 {
     public final PersonViewModel viewModel;
@@ -26,7 +27,7 @@ public final class LoadingCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         // Only turns the loading flag on; nothing in this class turns it off.
         this.viewModel.setLoading(true);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.person.list;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ReloadPersonsCoroutine extends H4.j_2 implements O4.e_2 {
     public final PersonViewModel viewModel;
@@ -27,7 +28,7 @@ public final class ReloadPersonsCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         // Loading itself runs in the LoadPersonsCoroutine that loadPersons passes to y_2.t.
         this.viewModel.loadPersons();
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import a5.y_2;
 import androidx.lifecycle.P_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
     public final Z_2 activeState;
@@ -41,7 +42,7 @@ public final class SearchPersonsLaunchSwapped extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         // Both cells are read when s runs, so the filter gets the latest values.
         String value = (String) this.queryState.getValue();
         boolean booleanValue = ((Boolean) this.activeState.getValue()).booleanValue();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ToastCoroutineSwapped extends H4.j_2 implements O4.e_2 {
     /**
@@ -32,7 +33,7 @@ public final class ToastCoroutineSwapped extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.message;
         // Duration 0 is Toast.LENGTH_SHORT; the toast uses the context captured at construction.
         Toast.makeText(this.context, str, Toast.LENGTH_SHORT).show();

@@ -12,6 +12,7 @@ import tellatro.reza.visitoryonlinevisitor.data.remote.ApiResponse;
 import tellatro.reza.visitoryonlinevisitor.data.remote.ApiSuccess;
 import kotlin.coroutines.Continuation;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Handles one ApiResponse. ApiSuccess and ApiError pass their message on, and ApiLoading does
@@ -33,7 +34,7 @@ public final class HandleResponseCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResponse apiResponse = (ApiResponse) this.response;
         if (apiResponse instanceof ApiSuccess) {
             String str = ((ApiSuccess) apiResponse).message;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import V.q_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Passes its String argument to q_2.P and returns unit without suspending.
@@ -24,7 +25,7 @@ public final class SaveTokenCoroutine extends H4.j_2 implements O4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        R4.a_2.e0(obj);
+        ResultKt.throwOnFailure(obj);
         q_2.P((String) this.text);
         return Unit.INSTANCE;
     }
